@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * Holds no global event handlers.
+ */
+public class mcreator_GlobalEventsJujusClothingCraft
+{
+}

@@ -1,0 +1,193 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_cottonPlantStage1 {
+
+	/**
+	 * Must stay above the static block at the end of the class, which reads this field.
+	 */
+	public static BlockCottonPlantStage1 block = (BlockCottonPlantStage1) new BlockCottonPlantStage1().func_149711_c(0.2F).func_149752_b(0.5F).func_149715_a(0.0F)
+			.func_149663_c("CottonPlantStage1").func_149658_d("cottonplantstage001").func_149713_g(0).func_149672_a(Block.field_149779_h)
+			.func_149647_a(mcreator_clothingCraftBase.tab);
+
+	public void load() {
+	}
+
+	static class BlockCottonPlantStage1 extends Block {
+
+		int a1 = (int) (0);
+		int a2 = (int) (0);
+		int a3 = (int) (0);
+		int a4 = (int) (0);
+		int a5 = (int) (0);
+		int a6 = (int) (0);
+		Random field_149942_b = new Random();
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+		protected BlockCottonPlantStage1() {
+			super(Material.field_151578_c);
+		}
+
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+			return red ? 1 : 0;
+		}
+
+		@Override
+		public void func_149726_b(World par1, int par2, int par3, int par4) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+
+			// store the player's facing (0-3) as metadata
+			if (entity != null && par1 != null) {
+				// Yaw 90 gives floor(1.5) = 1. Yaw -90 gives floor(-0.5) = -1, which & 3 wraps to
+				// 3.
+				int direction = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				par1.func_72921_c(par2, par3, par4, direction, 2);
+			}
+			// Queues a tick after the delay of 10, and that tick drives func_149674_a.
+			par1.func_147464_a(par2, par3, par4, this, func_149738_a(par1));
+		}
+
+		// grow into the next plant stage
+		@Override
+		public void func_149674_a(World par1, int par2, int par3, int par4, Random par5Random) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// The block is cleared first, then stage 2 is set with metadata 0. This replaces the
+			// facing stored at placement.
+			par1.func_147468_f(par2, par3, par4);
+			par1.func_147465_d(par2, par3, par4, mcreator_cottonPlantStage2.block, (int) (0), 2);
+			// Queued after the swap, with the same delay of 10, at the position now holding stage
+			// 2.
+			par1.func_147464_a(par2, par3, par4, this, func_149738_a(par1));
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public IIcon func_149691_a(int i, int j) {
+			if (i == 0) {
+				return gor;
+			}
+			if (i == 1) {
+				return dol;
+			}
+			if (i == 2) {
+				return st1;
+			}
+			if (i == 3) {
+				return st2;
+			}
+			if (i == 4) {
+				return st4;
+			}
+			if (i == 5) {
+				return st3;
+			}
+			return gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public void func_149651_a(IIconRegister iconregister) {
+			// Every side loads the same texture, so all branches of func_149691_a give one image.
+			gor = iconregister.func_94245_a("cottonplantstage001");
+			dol = iconregister.func_94245_a("cottonplantstage001");
+			st1 = iconregister.func_94245_a("cottonplantstage001");
+			st2 = iconregister.func_94245_a("cottonplantstage001");
+			st3 = iconregister.func_94245_a("cottonplantstage001");
+			st4 = iconregister.func_94245_a("cottonplantstage001");
+		}
+
+		@Override
+		public boolean func_149662_c() {
+			return false;
+		}
+
+		@Override
+		public AxisAlignedBB func_149668_a(World par1, int par2, int par3, int par4) {
+			return null;
+		}
+
+		@Override
+		public boolean func_149686_d() {
+			return false;
+		}
+
+		@Override
+		public int func_149645_b() {
+			return 1;
+		}
+
+		@Override
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		@Override
+		public int func_149745_a(Random r) {
+			// One item is counted, and func_149650_a names cotton seeds, the same as stage 0.
+			return (int) (1);
+		}
+
+		@Override
+		public Item func_149650_a(int i, Random r, int fortune) {
+			return mcreator_cottonSeeds.block;
+		}
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "CottonPlantStage1");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public static Object instance;
+
+	static {
+		// Same bounds as stage 0: a column 0.4 wide (0.7 - 0.3) centred in the cell and 0.7 high.
+		block.func_149676_a(0.3F, 0.0F, 0.3F, 0.7F, 0.7F, 0.7F);
+		// Hard-coded id 179, between stage 0 at 178 and stage 2 at 180.
+		Block.field_149771_c.func_148756_a(179, "CottonPlantStage1", block);
+		block.setHarvestLevel("pickaxe", (int) (0));
+	}
+
+}

@@ -1,0 +1,81 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.WeightedRandomChestContent;
+import net.minecraft.world.World;
+import net.minecraftforge.common.ChestGenHooks;
+
+/**
+ * Green fabric, a stackable crafting material registered as id 560.
+ */
+public class mcreator_greenFabric {
+	public static Item block;
+	public static Object instance;
+	
+	static {
+		block = new ItemgreenFabric(560);
+		Item.field_150901_e.func_148756_a(560, "GreenFabric", block);
+	}
+	
+	public void load() {
+		ItemStack duplicatestack = new ItemStack(block, (int) (1));
+		// The pattern is 3x3 with only the top row used. Cotton fabric goes top-left and the green
+		// dye directly to its right.
+		GameRegistry.addRecipe(duplicatestack, new Object[] { "01X", "XXX", "XXX", '0', new ItemStack(mcreator_cottonFabric.block, (int) (1)), '1', new ItemStack(mcreator_greenDye.block, (int) (1)) });
+		// Chest entry: stacks of 1 to 5 at weight 10.
+		new ChestGenHooks("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
+	}
+	
+	public void serverLoad(FMLServerStartingEvent evt) {
+	}
+	
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+	
+	public void registerRenderers() {
+	}
+	
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+	
+	/**
+	 * The constructor argument is unused. Max damage 0, stack size 64 and enchantability 0 make
+	 * this a plain material.
+	 */
+	static class ItemgreenFabric extends Item {
+		public ItemgreenFabric(int par1) {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("GreenFabric");
+			func_111206_d("greencotton");
+			func_77637_a(mcreator_clothingCraftMaterials.tab);
+		}
+		
+		public int func_77619_b() {
+			return 0;
+		}
+		
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+		
+		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+			return 1F;
+		}
+	}
+}
