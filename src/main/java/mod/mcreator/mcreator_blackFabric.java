@@ -34,7 +34,7 @@ public class mcreator_blackFabric
 		// the dye in one row.
 		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "01X", "XXX", "XXX", '0', new ItemStack(mcreator_cottonFabric.block, (int) (1)), '1', new ItemStack(mcreator_blackDye.block, (int) (1)), });
 		// Bonus chest entry: between 1 and 5 pieces, with weight 10.
-		new ChestGenHooks("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
+		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
 	}
 
 	public int addFuel(ItemStack fuel)

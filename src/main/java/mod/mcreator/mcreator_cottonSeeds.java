@@ -21,7 +21,7 @@ public class mcreator_cottonSeeds {
 		// top-left corner makes one seed.
 		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[]{"0XX", "XXX", "XXX", '0', new ItemStack(mcreator_cotton.block, 1)});
-		new ChestGenHooks("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
+		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
 		MinecraftForge.addGrassSeed(new ItemStack(block), 1);
 	}
 

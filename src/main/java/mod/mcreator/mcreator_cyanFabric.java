@@ -25,7 +25,7 @@ public class mcreator_cyanFabric {
         GameRegistry.addRecipe(new ItemStack(this.block, (int) (1)), new Object[] { "01X", "XXX", "XXX", '0', new ItemStack(mcreator_cottonFabric.block, (int) (1)), '1', new ItemStack(mcreator_cyanDye.block, (int) (1)) });
         // Bonus-chest loot entry: stacks of 1 to 5, with weight 10 relative to the other entries
         // in that chest.
-        new ChestGenHooks("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(this.block), 1, 5, 10));
+        ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(this.block), 1, 5, 10));
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

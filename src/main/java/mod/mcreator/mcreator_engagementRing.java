@@ -27,7 +27,7 @@ public class mcreator_engagementRing {
         // empty.
         GameRegistry.addRecipe(new ItemStack(this.block, (int) (1)), new Object[] { "X1X", "345", "678", '1', new ItemStack(Items.field_151045_i, (int) (1)), '3', new ItemStack(Items.field_151074_bl, (int) (1)), '4', new ItemStack(mcreator_measuringTape.block, (int) (1)), '5', new ItemStack(Items.field_151074_bl, (int) (1)), '6', new ItemStack(Items.field_151074_bl, (int) (1)), '7', new ItemStack(Items.field_151074_bl, (int) (1)), '8', new ItemStack(Items.field_151074_bl, (int) (1)) });
         // Bonus-chest entry: 1 to 5 per stack, weight 10.
-        new ChestGenHooks("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(this.block), 1, 5, 10));
+        ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(this.block), 1, 5, 10));
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -31,7 +31,7 @@ public class mcreator_glowstoneFabric {
 		// glowstone dye directly to its right.
 		GameRegistry.addRecipe(duplicatestack, new Object[] { "01X", "XXX", "XXX", '0', new ItemStack(mcreator_cottonFabric.block, (int) (1)), '1', new ItemStack(mcreator_glowstoneDye.block, (int) (1)) });
 		// Chest entry: stacks of 1 to 5 at weight 10.
-		new ChestGenHooks("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
+		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
 	}
 	
 	public void serverLoad(FMLServerStartingEvent evt) {

@@ -57,7 +57,7 @@ public class mcreator_harp {
 				Character.valueOf('6'),
 				new ItemStack(Items.field_151043_k, (int) (1)) });
 		// Each call to load() adds another entry, giving 1 to 5 harps at weight 10.
-		new ChestGenHooks("bonusChest")
+		ChestGenHooks.getInfo("bonusChest")
 				.addItem(new WeightedRandomChestContent(
 						new ItemStack(block), (int) 1, (int) 5, (int) 10));
 	}

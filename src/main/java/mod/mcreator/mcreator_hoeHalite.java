@@ -52,7 +52,7 @@ public class mcreator_hoeHalite {
 				Character.valueOf('7'),
 				new ItemStack(Items.field_151055_y, (int) (1)) });
 		// Each load() call adds an entry of 1 to 5 hoes at weight 10.
-		new ChestGenHooks("bonusChest")
+		ChestGenHooks.getInfo("bonusChest")
 				.addItem(new WeightedRandomChestContent(
 						new ItemStack(block), (int) 1, (int) 5, (int) 10));
 	}

@@ -47,7 +47,7 @@ public class mcreator_lightBlueFabric {
 				Character.valueOf('1'),
 				new ItemStack(mcreator_lightBlueDye.block, (int) (1)) });
 		// Each load() call adds another entry of 1 to 5 stacks at weight 10.
-		new ChestGenHooks("bonusChest")
+		ChestGenHooks.getInfo("bonusChest")
 				.addItem(new WeightedRandomChestContent(
 						new ItemStack(block), (int) 1, (int) 5, (int) 10));
 	}

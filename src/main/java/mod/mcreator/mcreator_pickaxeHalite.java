@@ -28,7 +28,7 @@ public class mcreator_pickaxeHalite {
                 Items.field_151055_y, (int) (1)), '7', new ItemStack(
                 Items.field_151055_y, (int) (1))});
         // Adds one stack of 1 to 5 to the "bonusChest" loot pool with weight 10.
-        new ChestGenHooks("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
+        ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
     }
 
     public void serverLoad(FMLServerStartingEvent event) {

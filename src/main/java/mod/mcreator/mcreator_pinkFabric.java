@@ -23,7 +23,7 @@ public class mcreator_pinkFabric {
         GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"01X", "XXX", "XXX", '0', new ItemStack(mcreator_cottonFabric.block, (int) (1)), '1', new ItemStack(
                 mcreator_pinkDye.block, (int) (1))});
         // Same bonus chest entry as other fabrics: 1 to 5 items, weight 10.
-        new ChestGenHooks("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
+        ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
     }
 
     public void serverLoad(FMLServerStartingEvent event) {

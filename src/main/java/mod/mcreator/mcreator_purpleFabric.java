@@ -22,7 +22,7 @@ public class mcreator_purpleFabric {
         GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"01X", "XXX", "XXX", '0', new ItemStack(mcreator_cottonFabric.block, (int) (1)), '1', new ItemStack(
                 mcreator_purpleDye.block, (int) (1))});
         // Bonus chest pool entry: 1 to 5 items, weight 10.
-        new ChestGenHooks("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
+        ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
     }
 
     public void serverLoad(FMLServerStartingEvent event) {

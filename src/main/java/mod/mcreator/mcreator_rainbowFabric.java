@@ -63,7 +63,7 @@ public class mcreator_rainbowFabric {
 		}
 
 		// Each entry yields between 1 and 5 fabric, with weight 10 against the other entries.
-		new ChestGenHooks("bonusChest").addItem(new WeightedRandomChestContent(
+		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(
 
 				new ItemStack(mcreator_rainbowFabric.block), 1, 5, 10));
 

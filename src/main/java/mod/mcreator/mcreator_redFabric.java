@@ -63,7 +63,7 @@ public class mcreator_redFabric {
 		}
 
 		// Each entry adds 1 to 5 red fabric, with weight 10.
-		new ChestGenHooks("bonusChest").addItem(new WeightedRandomChestContent(
+		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(
 
 				new ItemStack(mcreator_redFabric.block), 1, 5, 10));
 

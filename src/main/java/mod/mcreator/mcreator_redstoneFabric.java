@@ -65,7 +65,7 @@ public class mcreator_redstoneFabric {
 		}
 
 		// Each entry gives 1 to 5 redstone fabric at weight 10.
-		new ChestGenHooks("bonusChest").addItem(new WeightedRandomChestContent(
+		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(
 
 				new ItemStack(mcreator_redstoneFabric.block), 1, 5, 10));
 

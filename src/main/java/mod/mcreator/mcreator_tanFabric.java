@@ -27,7 +27,7 @@ public class mcreator_tanFabric {
 								  	// Adds the item to the bonus-chest loot with a stack of 1 to 5
 								  	// and a weight of 10; it runs on every call to load(), so
 								  	// calling it twice adds a second entry.
-								  	new ChestGenHooks("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), (int)(1), (int)(5), (int)10));
+								  	ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), (int)(1), (int)(5), (int)10));
 
 	}
 	

@@ -35,7 +35,7 @@ public class mcreator_weddingRings {
 									'7', new ItemStack(Items.field_151074_bl, (int)(1))});
 								  	// Bonus-chest entry with a stack of 1 to 5 and a weight of 10,
 								  	// although the item's max stack size is 1.
-								  	new ChestGenHooks("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), (int)(1), (int)(5), (int)10));
+								  	ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), (int)(1), (int)(5), (int)10));
 
 	}
 	

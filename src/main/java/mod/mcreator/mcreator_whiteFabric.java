@@ -26,7 +26,7 @@ public class mcreator_whiteFabric {
 								  	'1', new ItemStack(mcreator_whiteDye.block, (int)(1))});
 								  	// Bonus-chest loot with a stack of 1 to 5 and a weight of 10;
 								  	// other classes use this same pattern.
-								  	new ChestGenHooks("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), (int)(1), (int)(5), (int)10));
+								  	ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), (int)(1), (int)(5), (int)10));
 
 	}
 	

@@ -24,7 +24,7 @@ public class mcreator_yellowFabric {
 		// recipe holds a null item.
 		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] {"01X", "XXX", "XXX", Character.valueOf('0'), new ItemStack(mcreator_cottonFabric.block, (int)(1)), Character.valueOf('1'), new ItemStack(mcreator_yellowDye.block, (int)(1))});
 		// Adds to the bonus chest loot with stacks of 1 to 5 at weight 10.
-		new ChestGenHooks("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
+		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {		

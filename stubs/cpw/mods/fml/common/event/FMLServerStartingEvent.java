@@ -1,0 +1,6 @@
+// Stand-in for FML's FMLServerStartingEvent.
+package cpw.mods.fml.common.event;
+
+public class FMLServerStartingEvent
+{
+}

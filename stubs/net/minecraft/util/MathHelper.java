@@ -1,0 +1,11 @@
+// Stand-in for the game's MathHelper: only the floor the mod calls.
+package net.minecraft.util;
+
+public class MathHelper
+{
+	public static int func_76128_c(double value)
+	{
+		int i = (int) value;
+		return value < i ? i - 1 : i;
+	}
+}
