@@ -112,11 +112,6 @@ public class Block
 		return harvestLevel;
 	}
 
-	public CreativeTabs getCreativeTab()
-	{
-		return tab;
-	}
-
 	public AxisAlignedBB func_149668_a(World world, int x, int y, int z)
 	{
 		return new AxisAlignedBB(x + minX, y + minY, z + minZ, x + maxX, y + maxY, z + maxZ);
