@@ -70,7 +70,7 @@ public class mcreator_pickaxeHalite {
             func_77637_a(mcreator_clothingCraftBase.tab);
         }
 
-        public float getStrVsBlock(ItemStack stack, Block bl) {
+        public float func_150893_a(ItemStack stack, Block bl) {
             return 2F;
         }
     }

@@ -100,7 +100,7 @@ public class mcreator_rollingPin {
 			return 0;
 		}
 
-		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, Block par2Block) {
 			// Returns 1.5F here, where the fabric items return 1F.
 			return 1.5F;
 		}

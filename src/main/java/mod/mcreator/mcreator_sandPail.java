@@ -48,7 +48,7 @@ public class mcreator_sandPail {
 			return 0;
 		}
 
-		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block)
+		public float func_150893_a(ItemStack par1ItemStack, Block par2Block)
 		{
 			return 2.0F;
 		}

@@ -46,7 +46,7 @@ public class mcreator_sandShovel {
 			return 9;
 		}
 
-		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block)
+		public float func_150893_a(ItemStack par1ItemStack, Block par2Block)
 		{
 			return 2.0F;
 		}

@@ -48,6 +48,15 @@ class ItemUseTest
 	}
 
 	@Test
+	void haliteAndRollingPinDigFasterThanTheDefault()
+	{
+		ItemStack axe = new ItemStack(mcreator_axeHalite.block);
+		assertEquals(2.0F, mcreator_axeHalite.block.func_150893_a(axe, mcreator_haliteOre.block));
+		ItemStack pin = new ItemStack(mcreator_rollingPin.block);
+		assertEquals(1.5F, mcreator_rollingPin.block.func_150893_a(pin, mcreator_haliteOre.block));
+	}
+
+	@Test
 	void theFirstAidKitHealsAndIsKept()
 	{
 		EntityPlayer player = new EntityPlayer();
