@@ -1,5 +1,8 @@
-// Stand-in for the game's Minecraft client: only the client player, null until a caller sets one.
+// Stand-in for the game's Minecraft client: only the client player, null until a caller sets one. The launcher's server side is a dedicated server, which has no client classes, so there it fails as loading it would.
 package net.minecraft.client;
+
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.entity.player.EntityPlayer;
 
@@ -11,6 +14,10 @@ public class Minecraft
 
 	public static Minecraft func_71410_x()
 	{
+		if (FMLCommonHandler.instance().getEffectiveSide() == Side.SERVER)
+		{
+			throw new NoClassDefFoundError("net/minecraft/client/Minecraft");
+		}
 		return INSTANCE;
 	}
 }

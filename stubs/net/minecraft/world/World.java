@@ -39,6 +39,11 @@ public class World implements IBlockAccess
 		return meta == null ? 0 : meta;
 	}
 
+	public boolean func_147437_c(int x, int y, int z)
+	{
+		return !blocks.containsKey(at(x, y, z));
+	}
+
 	public Map<List<Integer>, Block> getBlocks()
 	{
 		return blocks;

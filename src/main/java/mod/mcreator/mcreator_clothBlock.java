@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -122,17 +121,24 @@ boolean red = false;
   
   
     /**
-     * Runs when the block is placed. It sets the facing metadata when a local player exists, then
-     * always schedules a tick.
+     * Runs when the block is added to the world. It schedules a tick.
      */
     public void func_149726_b(World world, int i, int j, int k)
     {
 
+					 	// The delay comes from the tick rate below, 10.
+					 	world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 
-                // store the local player's facing (0-3) as the block's metadata
-                EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-                // With no local player, the metadata keeps its default and only the tick is
-                // scheduled.
+    }
+
+    /**
+     * Runs when a player places the block. It sets the facing metadata.
+     */
+    public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
+    {
+
+
+                // store the placer's facing (0-3) as the block's metadata
                 if (entity != null && world != null)
                 {
                                                 // Yaw 90 gives 90*4/360+0.5 = 1.5, which floors to
@@ -144,9 +150,6 @@ boolean red = false;
                                                 // notifying neighbours.
                                                 world.func_72921_c(i, j, k, meta, 2);
                      }
-
-					 	// The delay comes from the tick rate below, 10.
-					 	world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 
     }
   

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -68,8 +67,12 @@ public class mcreator_cottonBlock {
 
 		@Override
 		public void func_149726_b(World par1, int par2, int par3, int par4) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// Schedules a tick at this position, using the delay of 10 from func_149738_a.
+			par1.func_147464_a(par2, par3, par4, this, func_149738_a(par1));
+		}
 
+		@Override
+		public void func_149689_a(World par1, int par2, int par3, int par4, EntityLivingBase entity, ItemStack stack) {
 			// store the player's facing (0-3) as metadata
 			if (entity != null && par1 != null) {
 				// Yaw in degrees becomes a quarter-turn index. Yaw 90 gives 1.0 + 0.5, floored to
@@ -77,8 +80,6 @@ public class mcreator_cottonBlock {
 				int direction = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				par1.func_72921_c(par2, par3, par4, direction, 2);
 			}
-			// Schedules a tick at this position, using the delay of 10 from func_149738_a.
-			par1.func_147464_a(par2, par3, par4, this, func_149738_a(par1));
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.AxisAlignedBB;
@@ -60,8 +59,12 @@ public class mcreator_cottonPlantStage1 {
 
 		@Override
 		public void func_149726_b(World par1, int par2, int par3, int par4) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// Queues a tick after the delay of 10, and that tick drives func_149674_a.
+			par1.func_147464_a(par2, par3, par4, this, func_149738_a(par1));
+		}
 
+		@Override
+		public void func_149689_a(World par1, int par2, int par3, int par4, EntityLivingBase entity, ItemStack stack) {
 			// store the player's facing (0-3) as metadata
 			if (entity != null && par1 != null) {
 				// Yaw 90 gives floor(1.5) = 1. Yaw -90 gives floor(-0.5) = -1, which & 3 wraps to
@@ -69,14 +72,11 @@ public class mcreator_cottonPlantStage1 {
 				int direction = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				par1.func_72921_c(par2, par3, par4, direction, 2);
 			}
-			// Queues a tick after the delay of 10, and that tick drives func_149674_a.
-			par1.func_147464_a(par2, par3, par4, this, func_149738_a(par1));
 		}
 
 		// grow into the next plant stage
 		@Override
 		public void func_149674_a(World par1, int par2, int par3, int par4, Random par5Random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// The block is cleared first, then stage 2 is set with metadata 0. This replaces the
 			// facing stored at placement.
 			par1.func_147468_f(par2, par3, par4);

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.AxisAlignedBB;
@@ -90,9 +89,11 @@ public class mcreator_cottonPlantStage6 {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// With no client player the metadata write is skipped, but the tick below is still
-			// scheduled.
+			// The delay comes from func_149738_a, which returns 10.
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the player's facing as metadata
 				int direction = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5d) & 3;
@@ -100,9 +101,6 @@ public class mcreator_cottonPlantStage6 {
 				// is 3 and 4 & 3 is 0.
 				world.func_72921_c(x, y, z, direction, 2);
 			}
-
-			// The delay comes from func_149738_a, which returns 10.
-			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
@@ -110,8 +108,6 @@ public class mcreator_cottonPlantStage6 {
 		}
 
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
-
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 
 			// grow into the next stage
 			world.func_147468_f(x, y, z);

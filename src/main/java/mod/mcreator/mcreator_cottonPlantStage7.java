@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.AxisAlignedBB;
@@ -82,7 +81,10 @@ public class mcreator_cottonPlantStage7 {
 		}
 
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			world.func_147464_a(i, j, k, this, func_149738_a(world));
+		}
+
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the player's facing as metadata
 				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
@@ -91,7 +93,6 @@ public class mcreator_cottonPlantStage7 {
 				// angle of -90 gives floor(-0.5) = -1, which & 3 turns into 3.
 				world.func_72921_c(i, j, k, le, 2);
 			}
-			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
@@ -100,10 +101,9 @@ public class mcreator_cottonPlantStage7 {
 		}
 
 		public void func_149674_a(World world, int i, int j, int k, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// grow into the next stage
 			world.func_147468_f(i, j, k);
-			// Stage 8 is written with metadata 0, so the facing stored in func_149726_b is not
+			// Stage 8 is written with metadata 0, so the facing stored in func_149689_a is not
 			// carried over.
 			world.func_147465_d(i, j, k, mcreator_cottonPlantStage8.block, 0, 2);
 			world.func_147464_a(i, j, k, this, func_149738_a(world));

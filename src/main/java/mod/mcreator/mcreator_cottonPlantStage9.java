@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.AxisAlignedBB;
@@ -84,14 +83,16 @@ public class mcreator_cottonPlantStage9 {
 		}
 
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			world.func_147464_a(i, j, k, this, func_149738_a(world));
+		}
+
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the player's facing as metadata
 				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 				// For an angle of 180, floor(2.5) = 2, so metadata 2 is written.
 				world.func_72921_c(i, j, k, le, 2);
 			}
-			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
@@ -102,7 +103,6 @@ public class mcreator_cottonPlantStage9 {
 		 * This seed is spawned here directly, apart from the item given by func_149650_a.
 		 */
 		public void func_149664_b(World world, int i, int j, int k, int l) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// drop a seed when the grown plant is broken
 			EntityItem entityItem = new EntityItem(world, i, j, k, new ItemStack(mcreator_cottonSeeds.block, 1, 0));
 			entityItem.field_145804_b = 10;

@@ -82,7 +82,7 @@ public class mcreator_firstAidKit {
 			
 			// An EntityPlayer is always an EntityLivingBase, so this test always passes.
 			if (par3EntityPlayer instanceof EntityLivingBase) {
-				((EntityLivingBase) par3EntityPlayer).func_70690_d(new PotionEffect(6, 0, 0));
+				((EntityLivingBase) par3EntityPlayer).func_70690_d(new PotionEffect(6, 1, 0));
 			}
 			// The same stack is returned unchanged, so using the kit never consumes it.
 			return par1ItemStack;

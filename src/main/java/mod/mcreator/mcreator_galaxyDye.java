@@ -46,14 +46,15 @@ public class mcreator_galaxyDye {
 		}
 		
 		/**
-		 * blocksEffectiveAgainst starts empty, so every block gets 0 unless that array is filled.
+		 * blocksEffectiveAgainst starts empty, so every block gets the default 1 unless that array is
+		 * filled.
 		 */
 		public float func_150893_a(ItemStack par1ItemStack, Block par2Block) {
 			for (int i = 0; i < blocksEffectiveAgainst.length; i++) {
 				if (blocksEffectiveAgainst[i] == par2Block)
 					return efficiencyOnProperMaterial;
 			}
-			return 0f;
+			return 1f;
 		}
 		
 		@Override public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLiving, EntityLivingBase par3EntityLiving) {

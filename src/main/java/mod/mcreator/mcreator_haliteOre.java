@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -91,7 +90,11 @@ public class mcreator_haliteOre {
 		}
 		
 		public void func_149726_b(World par1World, int par2, int par3, int par4) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// Schedules a tick after func_149738_a, which is 10 ticks.
+			par1World.func_147464_a(par2, par3, par4, this, func_149738_a(par1World));
+		}
+
+		public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && par1World != null) {
 				// Turns the player's yaw into a facing of 0-3. For example, yaw 90 gives
 				// floor(1.5) = 1, and yaw -90 gives floor(-0.5) = -1, which & 3 makes 3.
@@ -99,8 +102,6 @@ public class mcreator_haliteOre {
 				// Flag 2 sends the metadata change to clients.
 				par1World.func_72921_c(par2, par3, par4, l, 2);
 			}
-			// Schedules a tick after func_149738_a, which is 10 ticks.
-			par1World.func_147464_a(par2, par3, par4, this, func_149738_a(par1World));
 		}
 		
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {

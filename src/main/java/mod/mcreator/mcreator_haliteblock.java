@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -111,15 +110,16 @@ public class mcreator_haliteblock {
 		}
 		
 		public void func_149726_b(World world, int x, int y, int z) {
+			// The delay passed is the 10 returned by func_149738_a.
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			// store the placing player's facing as block metadata
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// The & 3 keeps the value in 0..3 even when the yaw is negative or past a full turn:
 			// an int of -1 becomes 3, and 5 becomes 1.
 			if(entity!=null && world!=null) {int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 			world.func_72921_c(x, y, z, le, 2);}
-			// This runs whether or not the facing was stored. The delay passed is the 10 returned
-			// by func_149738_a.
-			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2,

@@ -69,7 +69,7 @@ public class mcreator_knittingNeedles {
 	static class ItemKnittingNeedles extends Item {
 		/**
 		 * The array is private, empty and never filled in this class. The loop in func_150893_a
-		 * therefore never matches, and it always returns 0.
+		 * therefore never matches, and it always returns the default 1.
 		 */
 		private Block[] blocksEffectiveAgainst = new Block[] {};
 		int harvest = 1;
@@ -88,7 +88,7 @@ public class mcreator_knittingNeedles {
 					return efficiencyOnProperMaterial;
 				}
 			}
-			return 0;
+			return 1;
 		}
 
 		public boolean func_77644_a(ItemStack par1ItemStack,

@@ -92,7 +92,7 @@ public class mcreator_measuringTape
 
 		public float func_150893_a(ItemStack par1ItemStack, Block par2Block)
 		{
-			// The array is empty, so this loop never matches and the method always returns 0.
+			// The array is empty, so this loop never matches and the method always returns 1.
 			for(int i = 0; i < blocksEffectiveAgainst.length; i++)
 			{
 				if(blocksEffectiveAgainst[i] == par2Block)
@@ -100,7 +100,7 @@ public class mcreator_measuringTape
 					return efficiencyOnProperMaterial;
 				}
 			}
-			return 0;
+			return 1;
 		}
 
 		public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLiving, EntityLivingBase par3EntityLiving)

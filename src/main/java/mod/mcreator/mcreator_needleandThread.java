@@ -91,7 +91,7 @@ public class mcreator_needleandThread
 
 		public float func_150893_a(ItemStack par1ItemStack, Block par2Block)
 		{
-			// The array is empty, so this always falls through and returns 0.
+			// The array is empty, so this always falls through and returns 1.
 			for(int i = 0; i < blocksEffectiveAgainst.length; i++)
 			{
 				if(blocksEffectiveAgainst[i] == par2Block)
@@ -99,7 +99,7 @@ public class mcreator_needleandThread
 					return efficiencyOnProperMaterial;
 				}
 			}
-			return 0;
+			return 1;
 		}
 
 		public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLiving, EntityLivingBase par3EntityLiving)

@@ -51,7 +51,7 @@ public class mcreator_pinCushion {
 
     static class ItemPinCushion extends Item {
         /**
-         * Left empty, so the loop in func_150893_a never matches and that method always returns 0.
+         * Left empty, so the loop in func_150893_a never matches and that method always returns 1.
          */
         private Block blocksEffectiveAgainst[];
         int harvest;
@@ -81,7 +81,7 @@ public class mcreator_pinCushion {
                 }
             }
 
-            return 0F;
+            return 1F;
         }
 
         @Override

@@ -109,13 +109,13 @@ public class mcreator_rainbowDye {
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, Block par2Block) {
 			// blocksEffectiveAgainst starts empty and nothing in this class fills it, so as it
-			// stands every block gets 0.0F.
+			// stands every block gets 1.0F.
 			for (int i = 0; i < blocksEffectiveAgainst.length; i++) {
 				if (blocksEffectiveAgainst[i] == par2Block) {
 					return efficiencyOnProperMaterial;
 				}
 			}
-			return 0.0F;
+			return 1.0F;
 		}
 
 		@Override

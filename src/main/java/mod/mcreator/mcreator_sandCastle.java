@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.AxisAlignedBB;
@@ -118,9 +117,12 @@ public class mcreator_sandCastle {
 
 		@Override
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// With no local player or world, the metadata write is skipped, but the call below
-			// still runs.
+			// The delay comes from func_149738_a, currently 10.
+			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+		}
+
+		@Override
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Example: yaw 90 gives 90*4/360 + 0.5 = 1.5, floored to 1. Yaw -90 gives -0.5,
 				// floored to -1, and -1 & 3 = 3. Yaw 350 gives 4.39, floored to 4, and 4 & 3 = 0.
@@ -129,8 +131,6 @@ public class mcreator_sandCastle {
 						.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
-			// The delay comes from func_149738_a, currently 10.
-			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}
 
 		@Override

@@ -53,7 +53,7 @@ EnumHelper.addToolMaterial("SEWINGSCISSORS", 1, 100, 6.0F, 5F, 2);
 		
 		/**
 		 * The array is empty, so the loop in func_150893_a never matches and the method always
-		 * returns 0.
+		 * returns 1.
 		 */
 		private Block[] blocksEffectiveAgainst = new Block[] {};
 
@@ -80,7 +80,7 @@ EnumHelper.addToolMaterial("SEWINGSCISSORS", 1, 100, 6.0F, 5F, 2);
                                 return efficiencyOnProperMaterial;
                         }
                 }
-                return 0;
+                return 1;
 		}
 
 

@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -52,8 +53,21 @@ class ItemUseTest
 	{
 		ItemStack axe = new ItemStack(mcreator_axeHalite.block);
 		assertEquals(2.0F, mcreator_axeHalite.block.func_150893_a(axe, mcreator_haliteOre.block));
+		ItemStack pickaxe = new ItemStack(mcreator_pickaxeHalite.block);
+		assertEquals(2.0F, mcreator_pickaxeHalite.block.func_150893_a(pickaxe, mcreator_haliteOre.block));
 		ItemStack pin = new ItemStack(mcreator_rollingPin.block);
 		assertEquals(1.5F, mcreator_rollingPin.block.func_150893_a(pin, mcreator_haliteOre.block));
+	}
+
+	@Test
+	void sewingToolsAndDyesMineOtherBlocksAtTheDefaultSpeed()
+	{
+		Item[] items = { mcreator_sewingScissors.block, mcreator_knittingNeedles.block, mcreator_measuringTape.block,
+				mcreator_needleandThread.block, mcreator_pinCushion.block, mcreator_galaxyDye.block, mcreator_rainbowDye.block };
+		for (Item item : items)
+		{
+			assertEquals(1.0F, item.func_150893_a(new ItemStack(item), mcreator_haliteOre.block), item.getUnlocalizedName());
+		}
 	}
 
 	@Test
@@ -64,6 +78,7 @@ class ItemUseTest
 		assertSame(kit, mcreator_firstAidKit.block.func_77659_a(kit, new World(), player));
 		assertEquals(1, player.effects.size());
 		assertEquals(6, player.effects.get(0).id);
+		assertTrue(player.effects.get(0).duration > 0, "an effect that lasts no tick never runs");
 	}
 
 	@Test

@@ -2,8 +2,12 @@ package mod.mcreator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.relauncher.Side;
 
 import java.util.List;
 import java.util.Map;
@@ -97,17 +101,74 @@ class WorldTest
 	}
 
 	@Test
-	void aPlacedBlockRecordsTheClientPlayersFacing()
+	void cottonSeedsPlantOnlyOnTheTopOfABlockWithRoomAbove()
 	{
-		EntityPlayer player = new EntityPlayer();
-		Minecraft.func_71410_x().field_71439_g = player;
 		World world = world(0);
-		player.field_70177_z = 90F;
-		world.func_147465_d(0, 64, 0, STAGES[0], 0, 2);
+		EntityPlayer player = new EntityPlayer();
+		ItemStack seeds = new ItemStack(mcreator_cottonSeeds.block, 2);
+		player.field_71071_by.mainInventory[0] = seeds;
+		assertFalse(mcreator_cottonSeeds.block.func_77648_a(seeds, player, world, 0, 63, 0, 2, 0.5F, 0.5F, 0.0F));
+		assertNull(world.getBlock(0, 64, 0));
+		world.func_147465_d(1, 64, 0, mcreator_clothBlock.block, 0, 2);
+		assertFalse(mcreator_cottonSeeds.block.func_77648_a(seeds, player, world, 1, 63, 0, 1, 0.5F, 1.0F, 0.5F));
+		assertSame(mcreator_clothBlock.block, world.getBlock(1, 64, 0));
+		assertEquals(2, seeds.stackSize);
+	}
+
+	@Test
+	void aPlacedBlockRecordsItsPlacersFacingNotTheClientPlayers()
+	{
+		Minecraft.func_71410_x().field_71439_g = new EntityPlayer();
+		EntityPlayer placer = new EntityPlayer();
+		World world = world(0);
+		placer.field_70177_z = 90F;
+		place(world, 0, STAGES[0], placer);
 		assertEquals(1, world.getBlockMetadata(0, 64, 0));
-		player.field_70177_z = -90F;
-		world.func_147465_d(1, 64, 0, STAGES[5], 0, 2);
+		placer.field_70177_z = -90F;
+		place(world, 1, mcreator_sandCastle.block, placer);
 		assertEquals(3, world.getBlockMetadata(1, 64, 0));
+	}
+
+	@Test
+	void onADedicatedServerCottonGrowsAndIsBrokenAndBlocksArePlacedAndGenerated()
+	{
+		FMLCommonHandler.instance().setEffectiveSide(Side.SERVER);
+		try
+		{
+			World world = world(0);
+			EntityPlayer player = new EntityPlayer();
+			ItemStack seeds = new ItemStack(mcreator_cottonSeeds.block);
+			player.field_71071_by.mainInventory[0] = seeds;
+			assertTrue(mcreator_cottonSeeds.block.func_77648_a(seeds, player, world, 0, 63, 0, 1, 0.5F, 1.0F, 0.5F));
+			for (int tick = 0; tick < 90; tick++)
+			{
+				world.tick();
+			}
+			assertSame(STAGES[9], world.getBlock(0, 64, 0));
+			STAGES[9].func_149664_b(world, 0, 64, 0, 0);
+			assertEquals(1, world.entities.size());
+			Block[] placed = { mcreator_clothBlock.block, mcreator_cottonBlock.block, mcreator_haliteblock.block, mcreator_sandCastle.block };
+			for (int x = 1; x <= placed.length; x++)
+			{
+				place(world, x, placed[x - 1], player);
+				assertSame(placed[x - 1], world.getBlock(x, 64, 0));
+			}
+			MOD.generate(random, 2, -3, world, null, null);
+			assertTrue(world.getBlocks().containsValue(mcreator_haliteOre.block));
+		}
+		finally
+		{
+			FMLCommonHandler.instance().setEffectiveSide(Side.CLIENT);
+		}
+	}
+
+	/**
+	 * Places the block as the game does for a player: sets it, then tells it who placed it.
+	 */
+	static void place(World world, int x, Block block, EntityPlayer placer)
+	{
+		world.func_147465_d(x, 64, 0, block, 0, 2);
+		block.func_149689_a(world, x, 64, 0, placer, new ItemStack(block));
 	}
 
 	@Test
