@@ -34,7 +34,7 @@ public class mcreator_axeHalite
 		// Shaped recipe: each letter in the three rows is a key mapped below, and X marks a slot
 		// that stays empty, which gives a pattern of three bricks and two items in the middle
 		// column.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "01X", "34X", "X7X", '0', new ItemStack(mcreator_rockSaltBrick.block, (int) (1)), '1', new ItemStack(mcreator_rockSaltBrick.block, (int) (1)), '3', new ItemStack(mcreator_rockSaltBrick.block, (int) (1)), '4', new ItemStack(Items.field_151055_y, (int) (1)), '7', new ItemStack(Items.field_151055_y, (int) (1)), });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "34X", "X7X", '0', new ItemStack(mcreator_rockSaltBrick.block, 1), '1', new ItemStack(mcreator_rockSaltBrick.block, 1), '3', new ItemStack(mcreator_rockSaltBrick.block, 1), '4', new ItemStack(Items.field_151055_y, 1), '7', new ItemStack(Items.field_151055_y, 1), });
 		// Bonus chest entry: between 1 and 5 axes, with weight 10.
 		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
 	}

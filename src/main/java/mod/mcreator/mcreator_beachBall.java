@@ -29,7 +29,7 @@ public class mcreator_beachBall
 	public void load()
 	{
 		// Five inputs in a plus shape; X keys stay empty and no key is mapped for them.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "X7X", '1', new ItemStack(mcreator_whiteFabric.block, (int) (1)), '3', new ItemStack(mcreator_blueFabric.block, (int) (1)), '4', new ItemStack(Items.field_151123_aH, (int) (1)), '5', new ItemStack(mcreator_redFabric.block, (int) (1)), '7', new ItemStack(mcreator_yellowFabric.block, (int) (1)), });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", '1', new ItemStack(mcreator_whiteFabric.block, 1), '3', new ItemStack(mcreator_blueFabric.block, 1), '4', new ItemStack(Items.field_151123_aH, 1), '5', new ItemStack(mcreator_redFabric.block, 1), '7', new ItemStack(mcreator_yellowFabric.block, 1), });
 	}
 
 	public int addFuel(ItemStack fuel)

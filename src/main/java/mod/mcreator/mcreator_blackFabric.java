@@ -32,7 +32,7 @@ public class mcreator_blackFabric
 	{
 		// Only the top-left two slots are used, so the recipe needs cotton fabric to the left of
 		// the dye in one row.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "01X", "XXX", "XXX", '0', new ItemStack(mcreator_cottonFabric.block, (int) (1)), '1', new ItemStack(mcreator_blackDye.block, (int) (1)), });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "XXX", "XXX", '0', new ItemStack(mcreator_cottonFabric.block, 1), '1', new ItemStack(mcreator_blackDye.block, 1), });
 		// Bonus chest entry: between 1 and 5 pieces, with weight 10.
 		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
 	}

@@ -31,7 +31,7 @@ public class mcreator_blueFabric
 	public void load()
 	{
 		// Cotton fabric sits in slot 0 and blue dye in slot 1 of the top row; X slots stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "01X", "XXX", "XXX", '0', new ItemStack(mcreator_cottonFabric.block, (int) (1)), '1', new ItemStack(mcreator_blueDye.block, (int) (1)), });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "XXX", "XXX", '0', new ItemStack(mcreator_cottonFabric.block, 1), '1', new ItemStack(mcreator_blueDye.block, 1), });
 		// Bonus chest entry: between 1 and 5 pieces, with weight 10.
 		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
 	}

@@ -31,7 +31,7 @@ public class mcreator_blueGift
 	{
 		// Five inputs over the top two rows; the scissors are used up like any other ingredient,
 		// since this recipe returns nothing.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "34X", "XXX", '0', new ItemStack(mcreator_sewingScissors.block, (int) (1)), '1', new ItemStack(mcreator_lavenderDye.block, (int) (1)), '2', new ItemStack(mcreator_lightBlueDye.block, (int) (1)), '3', new ItemStack(Items.field_151121_aF, (int) (1)), '4', new ItemStack(Items.field_151007_F, (int) (1)), });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "34X", "XXX", '0', new ItemStack(mcreator_sewingScissors.block, 1), '1', new ItemStack(mcreator_lavenderDye.block, 1), '2', new ItemStack(mcreator_lightBlueDye.block, 1), '3', new ItemStack(Items.field_151121_aF, 1), '4', new ItemStack(Items.field_151007_F, 1), });
 	}
 
 	public int addFuel(ItemStack fuel)

@@ -23,13 +23,13 @@ public class mcreator_brownFabric {
 	{
 
 		{
-			ItemStack mc_i = new ItemStack(block, (int)(1));
+			ItemStack mc_i = new ItemStack(block, 1);
 			// Only cells 0 and 1 are filled, but the pattern is 3x3, so fabric must sit in the
 			// top-left slot and dye right beside it.
 			GameRegistry.addRecipe(mc_i, new Object[]
 				{"01X", 
 				"XXX", 
-				"XXX", '0', new ItemStack(mcreator_cottonFabric.block, (int)(1)), '1', new ItemStack(mcreator_brownDye.block, (int)(1)), 
+				"XXX", '0', new ItemStack(mcreator_cottonFabric.block, 1), '1', new ItemStack(mcreator_brownDye.block, 1), 
 				});
 		}
 

@@ -23,13 +23,13 @@ public class mcreator_chopsticks {
 	{
 
 		{
-			ItemStack mc_i = new ItemStack(block, (int)(1));
+			ItemStack mc_i = new ItemStack(block, 1);
 			// Cells 3 and 6 are mapped separately to the same item. Cells 0, 1, 5, 7 and 8 must be
 			// empty, and since the pattern spans the full 3x3, no shifted placement matches.
 			GameRegistry.addRecipe(mc_i, new Object[]
 				{"XX2", 
 				"34X", 
-				"6XX", '2', new ItemStack(mcreator_rockSalt.block, (int)(1)), '3', new ItemStack(Items.field_151055_y, (int)(1)), '4', new ItemStack(Items.field_151115_aP, (int)(1)), '6', new ItemStack(Items.field_151055_y, (int)(1)), 
+				"6XX", '2', new ItemStack(mcreator_rockSalt.block, 1), '3', new ItemStack(Items.field_151055_y, 1), '4', new ItemStack(Items.field_151115_aP, 1), '6', new ItemStack(Items.field_151055_y, 1), 
 				});
 		}
 

@@ -27,8 +27,8 @@ public class mcreator_coralFabric {
 	public void load() {
 		// Top row holds cotton fabric at '0' and coral dye at '1'. The other cells use the 'X'
 		// key.
-		GameRegistry.addRecipe(new ItemStack(mcreator_coralFabric.block, (int) (1)),
-				new Object[] { "01X", "XXX", "XXX", '0', new ItemStack(mcreator_cottonFabric.block, (int) (1)), '1', new ItemStack(mcreator_coralDye.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(mcreator_coralFabric.block, 1),
+				new Object[] { "01X", "XXX", "XXX", '0', new ItemStack(mcreator_cottonFabric.block, 1), '1', new ItemStack(mcreator_coralDye.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -66,7 +66,7 @@ public class mcreator_coralFabric {
 		}
 
 		public int func_77626_a(ItemStack itemstack) {
-			return (int) (0);
+			return 0;
 		}
 
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {

@@ -32,22 +32,22 @@ public class mcreator_cottonBlock {
 	public void load() {
 		// Nine distinct keys each map to one cotton, so the whole 3x3 grid must be filled with
 		// cotton.
-		GameRegistry.addRecipe(new ItemStack(mcreator_cottonBlock.block, (int) (1)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_cotton.block, (int) (1)), '1', new ItemStack(mcreator_cotton.block, (int) (1)),
-						'2', new ItemStack(mcreator_cotton.block, (int) (1)), '3', new ItemStack(mcreator_cotton.block, (int) (1)), '4',
-						new ItemStack(mcreator_cotton.block, (int) (1)), '5', new ItemStack(mcreator_cotton.block, (int) (1)), '6',
-						new ItemStack(mcreator_cotton.block, (int) (1)), '7', new ItemStack(mcreator_cotton.block, (int) (1)), '8',
-						new ItemStack(mcreator_cotton.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(mcreator_cottonBlock.block, 1),
+				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_cotton.block, 1), '1', new ItemStack(mcreator_cotton.block, 1),
+						'2', new ItemStack(mcreator_cotton.block, 1), '3', new ItemStack(mcreator_cotton.block, 1), '4',
+						new ItemStack(mcreator_cotton.block, 1), '5', new ItemStack(mcreator_cotton.block, 1), '6',
+						new ItemStack(mcreator_cotton.block, 1), '7', new ItemStack(mcreator_cotton.block, 1), '8',
+						new ItemStack(mcreator_cotton.block, 1) });
 	}
 
 	static class BlockCottonBlock extends Block {
 
-		int a1 = (int) (0);
-		int a2 = (int) (0);
-		int a3 = (int) (0);
-		int a4 = (int) (0);
-		int a5 = (int) (0);
-		int a6 = (int) (0);
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
 		Random field_149942_b = new Random();
 		IIcon gor = null;
 		IIcon dol = null;
@@ -77,7 +77,7 @@ public class mcreator_cottonBlock {
 			if (entity != null && par1 != null) {
 				// Yaw in degrees becomes a quarter-turn index. Yaw 90 gives 1.0 + 0.5, floored to
 				// 1. Yaw -90 gives -1.0 + 0.5, floored to -1, and & 3 wraps it to 3.
-				int direction = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int direction = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				par1.func_72921_c(par2, par3, par4, direction, 2);
 			}
 		}
@@ -135,7 +135,7 @@ public class mcreator_cottonBlock {
 		public int func_149745_a(Random r) {
 			// Nine matches the cotton the recipe consumes, and func_149650_a names cotton as the
 			// item.
-			return (int) (9);
+			return 9;
 		}
 
 		@Override
@@ -171,7 +171,7 @@ public class mcreator_cottonBlock {
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// Hard-coded id 192. The plant stages use 178 to 180.
 		Block.field_149771_c.func_148756_a(192, "CottonBlock", block);
-		block.setHarvestLevel("pickaxe", (int) (0));
+		block.setHarvestLevel("pickaxe", 0);
 	}
 
 }

@@ -34,12 +34,12 @@ public class mcreator_cottonPlantStage0 {
 
 	static class BlockCottonPlantStage0 extends Block {
 
-		int a1 = (int) (0);
-		int a2 = (int) (0);
-		int a3 = (int) (0);
-		int a4 = (int) (0);
-		int a5 = (int) (0);
-		int a6 = (int) (0);
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
 		Random field_149942_b = new Random();
 		IIcon gor = null;
 		IIcon dol = null;
@@ -69,7 +69,7 @@ public class mcreator_cottonPlantStage0 {
 			if (entity != null && par1 != null) {
 				// Yaw 90 gives floor(1.5) = 1. Yaw -90 gives floor(-0.5) = -1, which & 3 wraps to
 				// 3.
-				int direction = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int direction = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				par1.func_72921_c(par2, par3, par4, direction, 2);
 			}
 		}
@@ -80,7 +80,7 @@ public class mcreator_cottonPlantStage0 {
 			// The block is cleared first, then stage 1 is set with metadata 0. This replaces the
 			// facing stored at placement.
 			par1.func_147468_f(par2, par3, par4);
-			par1.func_147465_d(par2, par3, par4, mcreator_cottonPlantStage1.block, (int) (0), 2);
+			par1.func_147465_d(par2, par3, par4, mcreator_cottonPlantStage1.block, 0, 2);
 			// Queued after the swap, with the same delay of 10, at the position now holding stage
 			// 1.
 			par1.func_147464_a(par2, par3, par4, this, func_149738_a(par1));
@@ -150,7 +150,7 @@ public class mcreator_cottonPlantStage0 {
 		@Override
 		public int func_149745_a(Random r) {
 			// One item is counted, and func_149650_a names cotton seeds.
-			return (int) (1);
+			return 1;
 		}
 
 		@Override
@@ -188,7 +188,7 @@ public class mcreator_cottonPlantStage0 {
 		block.func_149676_a(0.3F, 0.0F, 0.3F, 0.7F, 0.7F, 0.7F);
 		// Hard-coded id 178. Stages 1 and 2 take 179 and 180.
 		Block.field_149771_c.func_148756_a(178, "CottonPlantStage0", block);
-		block.setHarvestLevel("pickaxe", (int) (0));
+		block.setHarvestLevel("pickaxe", 0);
 	}
 
 }

@@ -34,12 +34,12 @@ public class mcreator_cottonPlantStage2 {
 
 	static class BlockCottonPlantStage2 extends Block {
 
-		int a1 = (int) (0);
-		int a2 = (int) (0);
-		int a3 = (int) (0);
-		int a4 = (int) (0);
-		int a5 = (int) (0);
-		int a6 = (int) (0);
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
 		Random field_149942_b = new Random();
 		IIcon gor = null;
 		IIcon dol = null;
@@ -69,7 +69,7 @@ public class mcreator_cottonPlantStage2 {
 			if (entity != null && par1 != null) {
 				// Yaw 90 gives floor(1.5) = 1. Yaw -90 gives floor(-0.5) = -1, which & 3 wraps to
 				// 3.
-				int direction = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int direction = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				par1.func_72921_c(par2, par3, par4, direction, 2);
 			}
 		}
@@ -80,7 +80,7 @@ public class mcreator_cottonPlantStage2 {
 			// The block is cleared first, then mcreator_cottonPlantStage3.block is set with
 			// metadata 0. This replaces the facing stored at placement.
 			par1.func_147468_f(par2, par3, par4);
-			par1.func_147465_d(par2, par3, par4, mcreator_cottonPlantStage3.block, (int) (0), 2);
+			par1.func_147465_d(par2, par3, par4, mcreator_cottonPlantStage3.block, 0, 2);
 			// Queued after the swap, with the same delay of 10, at the position now holding stage
 			// 3.
 			par1.func_147464_a(par2, par3, par4, this, func_149738_a(par1));
@@ -151,7 +151,7 @@ public class mcreator_cottonPlantStage2 {
 		public int func_149745_a(Random r) {
 			// One item is counted, and func_149650_a names cotton seeds, the same as the earlier
 			// stages.
-			return (int) (1);
+			return 1;
 		}
 
 		@Override
@@ -189,7 +189,7 @@ public class mcreator_cottonPlantStage2 {
 		block.func_149676_a(0.3F, 0.0F, 0.3F, 0.7F, 0.7F, 0.7F);
 		// Hard-coded id 180, following stage 1 at 179.
 		Block.field_149771_c.func_148756_a(180, "CottonPlantStage2", block);
-		block.setHarvestLevel("pickaxe", (int) (0));
+		block.setHarvestLevel("pickaxe", 0);
 	}
 
 }

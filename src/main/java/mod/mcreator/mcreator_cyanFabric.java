@@ -22,7 +22,7 @@ public class mcreator_cyanFabric {
 	public void load() {
         // Shaped recipe: cotton fabric in the top-left, cyan dye beside it. 'X' has no ingredient
         // mapped, so those seven slots must stay empty.
-        GameRegistry.addRecipe(new ItemStack(this.block, (int) (1)), new Object[] { "01X", "XXX", "XXX", '0', new ItemStack(mcreator_cottonFabric.block, (int) (1)), '1', new ItemStack(mcreator_cyanDye.block, (int) (1)) });
+        GameRegistry.addRecipe(new ItemStack(this.block, 1), new Object[] { "01X", "XXX", "XXX", '0', new ItemStack(mcreator_cottonFabric.block, 1), '1', new ItemStack(mcreator_cyanDye.block, 1) });
         // Bonus-chest loot entry: stacks of 1 to 5, with weight 10 relative to the other entries
         // in that chest.
         ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(this.block), 1, 5, 10));
@@ -77,8 +77,8 @@ public class mcreator_cyanFabric {
 	 */
 	public ItemcyanFabric(int id) {
 		super();
-		this.func_77656_e((int) 0);
-		this.field_77777_bU = (int) 64;
+		this.func_77656_e(0);
+		this.field_77777_bU = 64;
 		this.func_77655_b("CyanFabric");
 		this.func_111206_d("cyancotton");
 		this.func_77637_a(mcreator_clothingCraftMaterials.tab);

@@ -26,12 +26,12 @@ public class mcreator_dinoCyan {
 	public void load() {
         // Helmet grid: helmet pattern, measuring tape and cyan fabric on the top row, two vanilla
         // items on the middle row. Slots marked 'X' have no mapping and must stay empty.
-        GameRegistry.addRecipe(new ItemStack(helmet, (int) (1)), new Object[] { "012", "34X", "XXX", '0', new ItemStack(mcreator_patternCostumeHelm.block, (int) (1)), '1', new ItemStack(mcreator_measuringTape.block, (int) (1)), '2', new ItemStack(mcreator_cyanFabric.block, (int) (1)), '3', new ItemStack(Items.field_151103_aS, (int) (1)), '4', new ItemStack(Items.field_151110_aK, (int) (1)) });
+        GameRegistry.addRecipe(new ItemStack(helmet, 1), new Object[] { "012", "34X", "XXX", '0', new ItemStack(mcreator_patternCostumeHelm.block, 1), '1', new ItemStack(mcreator_measuringTape.block, 1), '2', new ItemStack(mcreator_cyanFabric.block, 1), '3', new ItemStack(Items.field_151103_aS, 1), '4', new ItemStack(Items.field_151110_aK, 1) });
         // Top recipe: costume top pattern, needle and thread, and cyan fabric, then white fabric
         // and the same two vanilla items. The bottom row stays empty.
-        GameRegistry.addRecipe(new ItemStack(body, (int) (1)), new Object[] { "012", "345", "XXX", '0', new ItemStack(mcreator_patternCostumeTop.block, (int) (1)), '1', new ItemStack(mcreator_needleandThread.block, (int) (1)), '2', new ItemStack(mcreator_cyanFabric.block, (int) (1)), '3', new ItemStack(mcreator_whiteFabric.block, (int) (1)), '4', new ItemStack(Items.field_151103_aS, (int) (1)), '5', new ItemStack(Items.field_151110_aK, (int) (1)) });
+        GameRegistry.addRecipe(new ItemStack(body, 1), new Object[] { "012", "345", "XXX", '0', new ItemStack(mcreator_patternCostumeTop.block, 1), '1', new ItemStack(mcreator_needleandThread.block, 1), '2', new ItemStack(mcreator_cyanFabric.block, 1), '3', new ItemStack(mcreator_whiteFabric.block, 1), '4', new ItemStack(Items.field_151103_aS, 1), '5', new ItemStack(Items.field_151110_aK, 1) });
         // Same as the top recipe, but with the pants pattern and black fabric in place of white.
-        GameRegistry.addRecipe(new ItemStack(legs, (int) (1)), new Object[] { "012", "345", "XXX", '0', new ItemStack(mcreator_patternCostumePants.block, (int) (1)), '1', new ItemStack(mcreator_needleandThread.block, (int) (1)), '2', new ItemStack(mcreator_cyanFabric.block, (int) (1)), '3', new ItemStack(mcreator_blackFabric.block, (int) (1)), '4', new ItemStack(Items.field_151103_aS, (int) (1)), '5', new ItemStack(Items.field_151110_aK, (int) (1)) });
+        GameRegistry.addRecipe(new ItemStack(legs, 1), new Object[] { "012", "345", "XXX", '0', new ItemStack(mcreator_patternCostumePants.block, 1), '1', new ItemStack(mcreator_needleandThread.block, 1), '2', new ItemStack(mcreator_cyanFabric.block, 1), '3', new ItemStack(mcreator_blackFabric.block, 1), '4', new ItemStack(Items.field_151103_aS, 1), '5', new ItemStack(Items.field_151110_aK, 1) });
         
         // The creative tab is set here, in load(), not in the static block. Until load() runs,
         // these items have no tab.
@@ -72,7 +72,7 @@ public class mcreator_dinoCyan {
 	static {
 		// The material name must differ from every other call to addArmorMaterial. Durability
 		// factor 10 and enchantability 9. Protection by slot: helmet 2, body 7, legs 5, boots 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DINOCYAN", (int) 10, new int[] { 2, 7, 5, 0 }, 9);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DINOCYAN", 10, new int[] { 2, 7, 5, 0 }, 9);
 		int armorPrefix = 0;
 		// The renderer prefix exists only on the client. A dedicated server keeps 0, so the items
 		// still build there without client classes.

@@ -26,12 +26,12 @@ public class mcreator_dinoMagenta {
 	public void load() {
         // Helmet grid: pattern, measuring tape and magenta fabric on top, two vanilla items below.
         // Slots marked 'X' have no mapping and must stay empty.
-        GameRegistry.addRecipe(new ItemStack(helmet, (int) (1)), new Object[] { "012", "34X", "XXX", '0', new ItemStack(mcreator_patternCostumeHelm.block, (int) (1)), '1', new ItemStack(mcreator_measuringTape.block, (int) (1)), '2', new ItemStack(mcreator_magentaFabric.block, (int) (1)), '3', new ItemStack(Items.field_151103_aS, (int) (1)), '4', new ItemStack(Items.field_151110_aK, (int) (1)) });
+        GameRegistry.addRecipe(new ItemStack(helmet, 1), new Object[] { "012", "34X", "XXX", '0', new ItemStack(mcreator_patternCostumeHelm.block, 1), '1', new ItemStack(mcreator_measuringTape.block, 1), '2', new ItemStack(mcreator_magentaFabric.block, 1), '3', new ItemStack(Items.field_151103_aS, 1), '4', new ItemStack(Items.field_151110_aK, 1) });
         // Top recipe: top pattern, needle and thread, magenta fabric, white fabric and two vanilla
         // items. The bottom row stays empty.
-        GameRegistry.addRecipe(new ItemStack(body, (int) (1)), new Object[] { "012", "345", "XXX", '0', new ItemStack(mcreator_patternCostumeTop.block, (int) (1)), '1', new ItemStack(mcreator_needleandThread.block, (int) (1)), '2', new ItemStack(mcreator_magentaFabric.block, (int) (1)), '3', new ItemStack(mcreator_whiteFabric.block, (int) (1)), '4', new ItemStack(Items.field_151103_aS, (int) (1)), '5', new ItemStack(Items.field_151110_aK, (int) (1)) });
+        GameRegistry.addRecipe(new ItemStack(body, 1), new Object[] { "012", "345", "XXX", '0', new ItemStack(mcreator_patternCostumeTop.block, 1), '1', new ItemStack(mcreator_needleandThread.block, 1), '2', new ItemStack(mcreator_magentaFabric.block, 1), '3', new ItemStack(mcreator_whiteFabric.block, 1), '4', new ItemStack(Items.field_151103_aS, 1), '5', new ItemStack(Items.field_151110_aK, 1) });
         // Pants recipe: like the top, but with the pants pattern and black fabric.
-        GameRegistry.addRecipe(new ItemStack(legs, (int) (1)), new Object[] { "012", "345", "XXX", '0', new ItemStack(mcreator_patternCostumePants.block, (int) (1)), '1', new ItemStack(mcreator_needleandThread.block, (int) (1)), '2', new ItemStack(mcreator_magentaFabric.block, (int) (1)), '3', new ItemStack(mcreator_blackFabric.block, (int) (1)), '4', new ItemStack(Items.field_151103_aS, (int) (1)), '5', new ItemStack(Items.field_151110_aK, (int) (1)) });
+        GameRegistry.addRecipe(new ItemStack(legs, 1), new Object[] { "012", "345", "XXX", '0', new ItemStack(mcreator_patternCostumePants.block, 1), '1', new ItemStack(mcreator_needleandThread.block, 1), '2', new ItemStack(mcreator_magentaFabric.block, 1), '3', new ItemStack(mcreator_blackFabric.block, 1), '4', new ItemStack(Items.field_151103_aS, 1), '5', new ItemStack(Items.field_151110_aK, 1) });
         
         // The tab is assigned only when load() runs, after the static block has created the items.
         helmet.func_77637_a(mcreator_clothingCraftTab.tab);
@@ -71,7 +71,7 @@ public class mcreator_dinoMagenta {
 	static {
 		// "DINOMAGENTA" must stay unique among the armour material names. Protection is 2, 7, 5, 0
 		// for helmet, body, legs and boots.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DINOMAGENTA", (int) 10, new int[] { 2, 7, 5, 0 }, 9);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DINOMAGENTA", 10, new int[] { 2, 7, 5, 0 }, 9);
 		int armorPrefix = 0;
 		// Only the client registers a renderer prefix. On a server, armorPrefix stays 0.
 		if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT) {

@@ -25,7 +25,7 @@ public class mcreator_engagementRing {
         // Diamond-type item in the top middle, the measuring tape in the centre, and the same
         // vanilla item in the five other marked slots. The two top-corner 'X' slots must stay
         // empty.
-        GameRegistry.addRecipe(new ItemStack(this.block, (int) (1)), new Object[] { "X1X", "345", "678", '1', new ItemStack(Items.field_151045_i, (int) (1)), '3', new ItemStack(Items.field_151074_bl, (int) (1)), '4', new ItemStack(mcreator_measuringTape.block, (int) (1)), '5', new ItemStack(Items.field_151074_bl, (int) (1)), '6', new ItemStack(Items.field_151074_bl, (int) (1)), '7', new ItemStack(Items.field_151074_bl, (int) (1)), '8', new ItemStack(Items.field_151074_bl, (int) (1)) });
+        GameRegistry.addRecipe(new ItemStack(this.block, 1), new Object[] { "X1X", "345", "678", '1', new ItemStack(Items.field_151045_i, 1), '3', new ItemStack(Items.field_151074_bl, 1), '4', new ItemStack(mcreator_measuringTape.block, 1), '5', new ItemStack(Items.field_151074_bl, 1), '6', new ItemStack(Items.field_151074_bl, 1), '7', new ItemStack(Items.field_151074_bl, 1), '8', new ItemStack(Items.field_151074_bl, 1) });
         // Bonus-chest entry: 1 to 5 per stack, weight 10.
         ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(this.block), 1, 5, 10));
 	}
@@ -77,9 +77,9 @@ public class mcreator_engagementRing {
 	}
 	public ItemengagementRing(int id) {
 		super();
-		this.func_77656_e((int) 0);
+		this.func_77656_e(0);
 		// Set to 1 here, where the fabric item uses 64.
-		this.field_77777_bU = (int) 1;
+		this.field_77777_bU = 1;
 		this.func_77655_b("EngagementRing");
 		this.func_111206_d("ring41");
 		this.func_77637_a(mcreator_clothingCraftAccessories.tab);

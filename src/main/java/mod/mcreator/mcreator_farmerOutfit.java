@@ -87,22 +87,22 @@ public class mcreator_farmerOutfit {
 	public void load() {
 		// In each recipe, a pattern letter with no mapping, here 'X', is an empty slot. All
 		// patterns are 3x3, so they only fit a crafting table, with ingredients starting top-left.
-		GameRegistry.addRecipe(new ItemStack(helmet, (int) (1)),
-				new Object[] { "012", "34X", "XXX", '0', new ItemStack(mcreator_patternCareerHelm.block, (int) (1)), '1',
-						new ItemStack(mcreator_sewingScissors.block, (int) (1)), '2',
-						new ItemStack(mcreator_yellowFabric.block, (int) (1)), '3',
-						new ItemStack(Items.field_151015_O, (int) (1)), '4', new ItemStack(Items.field_151015_O, (int) (1)) });
-		GameRegistry.addRecipe(new ItemStack(body, (int) (1)), new Object[] { "012", "345", "XXX", '0',
-				new ItemStack(mcreator_patternCareerTop.block, (int) (1)), '1',
-				new ItemStack(mcreator_needleandThread.block, (int) (1)), '2',
-				new ItemStack(mcreator_redFabric.block, (int) (1)), '3',
-				new ItemStack(mcreator_grayFabric.block, (int) (1)), '4',
-				new ItemStack(mcreator_lightBlueFabric.block, (int) (1)), '5', new ItemStack(Items.field_151017_I, (int) (1)) });
-		GameRegistry.addRecipe(new ItemStack(legs, (int) (1)),
-				new Object[] { "012", "3XX", "XXX", '0', new ItemStack(mcreator_patternCareerPants.block, (int) (1)), '1',
-						new ItemStack(mcreator_needleandThread.block, (int) (1)), '2',
-						new ItemStack(mcreator_lightBlueFabric.block, (int) (1)), '3',
-						new ItemStack(Items.field_151017_I, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(helmet, 1),
+				new Object[] { "012", "34X", "XXX", '0', new ItemStack(mcreator_patternCareerHelm.block, 1), '1',
+						new ItemStack(mcreator_sewingScissors.block, 1), '2',
+						new ItemStack(mcreator_yellowFabric.block, 1), '3',
+						new ItemStack(Items.field_151015_O, 1), '4', new ItemStack(Items.field_151015_O, 1) });
+		GameRegistry.addRecipe(new ItemStack(body, 1), new Object[] { "012", "345", "XXX", '0',
+				new ItemStack(mcreator_patternCareerTop.block, 1), '1',
+				new ItemStack(mcreator_needleandThread.block, 1), '2',
+				new ItemStack(mcreator_redFabric.block, 1), '3',
+				new ItemStack(mcreator_grayFabric.block, 1), '4',
+				new ItemStack(mcreator_lightBlueFabric.block, 1), '5', new ItemStack(Items.field_151017_I, 1) });
+		GameRegistry.addRecipe(new ItemStack(legs, 1),
+				new Object[] { "012", "3XX", "XXX", '0', new ItemStack(mcreator_patternCareerPants.block, 1), '1',
+						new ItemStack(mcreator_needleandThread.block, 1), '2',
+						new ItemStack(mcreator_lightBlueFabric.block, 1), '3',
+						new ItemStack(Items.field_151017_I, 1) });
 		// Creative tabs are assigned in load(), so mcreator_clothingCraftTab.tab must already
 		// exist when this runs.
 		helmet.func_77637_a(mcreator_clothingCraftTab.tab);

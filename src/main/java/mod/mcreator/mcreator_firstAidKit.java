@@ -76,13 +76,13 @@ public class mcreator_firstAidKit {
 			float f = 1.0F;
 			// With f = 1.0 the interpolation reduces to the current position. j adds 1.62 and
 			// subtracts the y offset to reach eye height.
-			int i = (int) (par3EntityPlayer.field_70169_q + (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * (double) f);
-			int j = (int) (par3EntityPlayer.field_70167_r + (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * (double) f + 1.62D - (double) par3EntityPlayer.field_70129_M);
-			int k = (int) (par3EntityPlayer.field_70166_s + (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * (double) f);
+			int i = (int) (par3EntityPlayer.field_70169_q + (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * f);
+			int j = (int) (par3EntityPlayer.field_70167_r + (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * f + 1.62D - par3EntityPlayer.field_70129_M);
+			int k = (int) (par3EntityPlayer.field_70166_s + (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * f);
 			
 			// An EntityPlayer is always an EntityLivingBase, so this test always passes.
 			if (par3EntityPlayer instanceof EntityLivingBase) {
-				((EntityLivingBase) par3EntityPlayer).func_70690_d(new PotionEffect(6, 1, 0));
+				par3EntityPlayer.func_70690_d(new PotionEffect(6, 1, 0));
 			}
 			// The same stack is returned unchanged, so using the kit never consumes it.
 			return par1ItemStack;

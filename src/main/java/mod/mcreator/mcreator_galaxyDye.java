@@ -80,11 +80,11 @@ public class mcreator_galaxyDye {
 	}
 	
 	public void load() {
-		ItemStack duplicatestack = new ItemStack(block, (int) (1));
+		ItemStack duplicatestack = new ItemStack(block, 1);
 		// Both dye slots use the same item with metadata 4 and 5. The recipe matches only those
 		// exact subtypes, and 'X' slots must be empty.
-		GameRegistry.addRecipe(duplicatestack, new Object[] { "012", "34X", "XXX", '0', new ItemStack(Items.field_151068_bn, (int) (1)), '1', new ItemStack(mcreator_rockSalt.block, (int) (1)), '2', new ItemStack(Items.field_151156_bN, (int) (1)), '3',
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)), '4', new ItemStack(Items.field_151100_aR, (int) (1), (int) (5)) });
+		GameRegistry.addRecipe(duplicatestack, new Object[] { "012", "34X", "XXX", '0', new ItemStack(Items.field_151068_bn, 1), '1', new ItemStack(mcreator_rockSalt.block, 1), '2', new ItemStack(Items.field_151156_bN, 1), '3',
+				new ItemStack(Items.field_151100_aR, 1, 4), '4', new ItemStack(Items.field_151100_aR, 1, 5) });
 	}
 	
 	public void serverLoad(FMLServerStartingEvent evt) {

@@ -26,10 +26,10 @@ public class mcreator_galaxyFabric {
 	}
 	
 	public void load() {
-		ItemStack duplicatestack = new ItemStack(block, (int) (1));
+		ItemStack duplicatestack = new ItemStack(block, 1);
 		// The pattern is 3x3 with only the top row used. Cotton fabric must sit top-left with the
 		// galaxy dye directly to its right.
-		GameRegistry.addRecipe(duplicatestack, new Object[] { "01X", "XXX", "XXX", '0', new ItemStack(mcreator_cottonFabric.block, (int) (1)), '1', new ItemStack(mcreator_galaxyDye.block, (int) (1)) });
+		GameRegistry.addRecipe(duplicatestack, new Object[] { "01X", "XXX", "XXX", '0', new ItemStack(mcreator_cottonFabric.block, 1), '1', new ItemStack(mcreator_galaxyDye.block, 1) });
 		// Chest entry: stacks of 1 to 5 at weight 10.
 		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
 	}

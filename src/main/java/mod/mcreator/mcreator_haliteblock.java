@@ -48,25 +48,25 @@ public class mcreator_haliteblock {
 
 	public void load() {
 		// Nine rock salt, one in every slot of the full 3x3 grid, make one halite block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 				"012", "345", "678", Character.valueOf('0'),
-				new ItemStack(mcreator_rockSalt.block, (int) (1)),
+				new ItemStack(mcreator_rockSalt.block, 1),
 				Character.valueOf('1'),
-				new ItemStack(mcreator_rockSalt.block, (int) (1)),
+				new ItemStack(mcreator_rockSalt.block, 1),
 				Character.valueOf('2'),
-				new ItemStack(mcreator_rockSalt.block, (int) (1)),
+				new ItemStack(mcreator_rockSalt.block, 1),
 				Character.valueOf('3'),
-				new ItemStack(mcreator_rockSalt.block, (int) (1)),
+				new ItemStack(mcreator_rockSalt.block, 1),
 				Character.valueOf('4'),
-				new ItemStack(mcreator_rockSalt.block, (int) (1)),
+				new ItemStack(mcreator_rockSalt.block, 1),
 				Character.valueOf('5'),
-				new ItemStack(mcreator_rockSalt.block, (int) (1)),
+				new ItemStack(mcreator_rockSalt.block, 1),
 				Character.valueOf('6'),
-				new ItemStack(mcreator_rockSalt.block, (int) (1)),
+				new ItemStack(mcreator_rockSalt.block, 1),
 				Character.valueOf('7'),
-				new ItemStack(mcreator_rockSalt.block, (int) (1)),
+				new ItemStack(mcreator_rockSalt.block, 1),
 				Character.valueOf('8'),
-				new ItemStack(mcreator_rockSalt.block, (int) (1)) });
+				new ItemStack(mcreator_rockSalt.block, 1) });
 	}
 
 	/**
@@ -90,12 +90,12 @@ public class mcreator_haliteblock {
 	public static Object instance;
 
 	static class BlockHaliteblock extends Block {
-		int counter1 = (int) 0;
-		int counter2 = (int) 0;
-		int counter3 = (int) 0;
-		int counter4 = (int) 0;
-		int counter5 = (int) 0;
-		int counter6 = (int) 0;
+		int counter1 = 0;
+		int counter2 = 0;
+		int counter3 = 0;
+		int counter4 = 0;
+		int counter5 = 0;
+		int counter6 = 0;
 		Random field_149942_b = new Random();
 		IIcon gor = null;
 		IIcon dol = null;
@@ -118,7 +118,7 @@ public class mcreator_haliteblock {
 			// store the placing player's facing as block metadata
 			// The & 3 keeps the value in 0..3 even when the yaw is negative or past a full turn:
 			// an int of -1 becomes 3, and 5 becomes 1.
-			if(entity!=null && world!=null) {int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+			if(entity!=null && world!=null) {int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 			world.func_72921_c(x, y, z, le, 2);}
 		}
 

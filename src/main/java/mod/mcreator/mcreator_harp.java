@@ -43,23 +43,23 @@ public class mcreator_harp {
 	public void load() {
 		// Only slots 0, 1, 2, 3, 4 and 6 are keyed. Each X slot must stay empty, and because the
 		// pattern spans the whole 3x3 grid, the layout cannot shift.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 				"012", "34X", "6XX", Character.valueOf('0'),
-				new ItemStack(Items.field_151043_k, (int) (1)),
+				new ItemStack(Items.field_151043_k, 1),
 				Character.valueOf('1'),
-				new ItemStack(Items.field_151007_F, (int) (1)),
+				new ItemStack(Items.field_151007_F, 1),
 				Character.valueOf('2'),
-				new ItemStack(mcreator_glowstoneDye.block, (int) (1)),
+				new ItemStack(mcreator_glowstoneDye.block, 1),
 				Character.valueOf('3'),
-				new ItemStack(Items.field_151043_k, (int) (1)),
+				new ItemStack(Items.field_151043_k, 1),
 				Character.valueOf('4'),
-				new ItemStack(Items.field_151007_F, (int) (1)),
+				new ItemStack(Items.field_151007_F, 1),
 				Character.valueOf('6'),
-				new ItemStack(Items.field_151043_k, (int) (1)) });
+				new ItemStack(Items.field_151043_k, 1) });
 		// Each call to load() adds another entry, giving 1 to 5 harps at weight 10.
 		ChestGenHooks.getInfo("bonusChest")
 				.addItem(new WeightedRandomChestContent(
-						new ItemStack(block), (int) 1, (int) 5, (int) 10));
+						new ItemStack(block), 1, 5, 10));
 	}
 
 	/**

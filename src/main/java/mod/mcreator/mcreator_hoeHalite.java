@@ -42,19 +42,19 @@ public class mcreator_hoeHalite {
 	public void load() {
 		// Rock salt bricks go in slots 0 and 1, and Items.field_151055_y goes in 4 and 7. The X
 		// slots must stay empty, and the 3x3 pattern fixes every position.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 				"01X", "X4X", "X7X", Character.valueOf('0'),
-				new ItemStack(mcreator_rockSaltBrick.block, (int) (1)),
+				new ItemStack(mcreator_rockSaltBrick.block, 1),
 				Character.valueOf('1'),
-				new ItemStack(mcreator_rockSaltBrick.block, (int) (1)),
+				new ItemStack(mcreator_rockSaltBrick.block, 1),
 				Character.valueOf('4'),
-				new ItemStack(Items.field_151055_y, (int) (1)),
+				new ItemStack(Items.field_151055_y, 1),
 				Character.valueOf('7'),
-				new ItemStack(Items.field_151055_y, (int) (1)) });
+				new ItemStack(Items.field_151055_y, 1) });
 		// Each load() call adds an entry of 1 to 5 hoes at weight 10.
 		ChestGenHooks.getInfo("bonusChest")
 				.addItem(new WeightedRandomChestContent(
-						new ItemStack(block), (int) 1, (int) 5, (int) 10));
+						new ItemStack(block), 1, 5, 10));
 	}
 
 	/**

@@ -46,40 +46,40 @@ public class mcreator_king {
 	public void load() {
 		// The dye stack carries metadata 4, so only that variant matches. Slots 0 to 4 are keyed,
 		// and the rest of the grid must be empty.
-		GameRegistry.addRecipe(new ItemStack(helmet, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(helmet, 1), new Object[] {
 				"012", "34X", "XXX", Character.valueOf('0'),
-				new ItemStack(mcreator_patternFormalHelm.block, (int) (1)),
+				new ItemStack(mcreator_patternFormalHelm.block, 1),
 				Character.valueOf('1'),
-				new ItemStack(Items.field_151043_k, (int) (1)),
+				new ItemStack(Items.field_151043_k, 1),
 				Character.valueOf('2'),
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) 4),
+				new ItemStack(Items.field_151100_aR, 1, 4),
 				Character.valueOf('3'),
-				new ItemStack(Items.field_151166_bC, (int) (1)),
+				new ItemStack(Items.field_151166_bC, 1),
 				Character.valueOf('4'),
-				new ItemStack(Items.field_151137_ax, (int) (1)) });
+				new ItemStack(Items.field_151137_ax, 1) });
 		// Same layout as the helmet recipe, with the formal top pattern in slot 0.
-		GameRegistry.addRecipe(new ItemStack(body, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(body, 1), new Object[] {
 				"012", "34X", "XXX", Character.valueOf('0'),
-				new ItemStack(mcreator_patternFormalTop.block, (int) (1)),
+				new ItemStack(mcreator_patternFormalTop.block, 1),
 				Character.valueOf('1'),
-				new ItemStack(mcreator_needleandThread.block, (int) (1)),
+				new ItemStack(mcreator_needleandThread.block, 1),
 				Character.valueOf('2'),
-				new ItemStack(mcreator_redstoneFabric.block, (int) (1)),
+				new ItemStack(mcreator_redstoneFabric.block, 1),
 				Character.valueOf('3'),
-				new ItemStack(mcreator_lightGrayFabric.block, (int) (1)),
+				new ItemStack(mcreator_lightGrayFabric.block, 1),
 				Character.valueOf('4'),
-				new ItemStack(Items.field_151043_k, (int) (1)) });
-		GameRegistry.addRecipe(new ItemStack(legs, (int) (1)), new Object[] {
+				new ItemStack(Items.field_151043_k, 1) });
+		GameRegistry.addRecipe(new ItemStack(legs, 1), new Object[] {
 				"012", "34X", "XXX", Character.valueOf('0'),
-				new ItemStack(mcreator_patternFormalPants.block, (int) (1)),
+				new ItemStack(mcreator_patternFormalPants.block, 1),
 				Character.valueOf('1'),
-				new ItemStack(mcreator_needleandThread.block, (int) (1)),
+				new ItemStack(mcreator_needleandThread.block, 1),
 				Character.valueOf('2'),
-				new ItemStack(mcreator_redstoneFabric.block, (int) (1)),
+				new ItemStack(mcreator_redstoneFabric.block, 1),
 				Character.valueOf('3'),
-				new ItemStack(mcreator_lightGrayFabric.block, (int) (1)),
+				new ItemStack(mcreator_lightGrayFabric.block, 1),
 				Character.valueOf('4'),
-				new ItemStack(Items.field_151043_k, (int) (1)) });
+				new ItemStack(Items.field_151043_k, 1) });
 		// The tab is set here in load(), not where the items are built, so it is absent until
 		// load() runs.
 		helmet.func_77637_a(mcreator_clothingCraftTab.tab);
@@ -95,7 +95,7 @@ public class mcreator_king {
 		// Material: durability factor 25, reductions of 2, 7, 5 and 0 for helmet, chest, legs and
 		// boots, and enchantability 9.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("KING",
-				(int) 25, new int[] { 2, 7, 5, 0 }, (int) 9);
+				25, new int[] { 2, 7, 5, 0 }, 9);
 		int i = 0;
 		// RenderingRegistry is client-side, so the prefix is only requested on the client. On the
 		// server, i stays 0. All four pieces share this i.
@@ -103,7 +103,7 @@ public class mcreator_king {
 			i = RenderingRegistry.addNewArmourRendererPrefix("king");
 		}
 		// The third argument picks the armour slot: 0 helmet, 1 body, 2 legs, 3 boots.
-		helmet = (new ItemArmor(enuma, i, (int) 0) {
+		helmet = (new ItemArmor(enuma, i, 0) {
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
@@ -111,8 +111,8 @@ public class mcreator_king {
 				int z = (int) entity.field_70161_v;
 			}
 		}).func_77655_b("kingcrown2").func_111206_d("kingcrown2");
-		helmet.func_77625_d((int) 1);
-		body = (new ItemArmor(enuma, i, (int) 1) {
+		helmet.func_77625_d(1);
+		body = (new ItemArmor(enuma, i, 1) {
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
@@ -120,8 +120,8 @@ public class mcreator_king {
 				int z = (int) entity.field_70161_v;
 			}
 		}).func_77655_b("kingtop").func_111206_d("kingtop");
-		body.func_77625_d((int) 1);
-		legs = (new ItemArmor(enuma, i, (int) 2) {
+		body.func_77625_d(1);
+		legs = (new ItemArmor(enuma, i, 2) {
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
@@ -129,8 +129,8 @@ public class mcreator_king {
 				int z = (int) entity.field_70161_v;
 			}
 		}).func_77655_b("kingpants").func_111206_d("kingpants");
-		legs.func_77625_d((int) 1);
-		boots = (new ItemArmor(enuma, i, (int) 3) {
+		legs.func_77625_d(1);
+		boots = (new ItemArmor(enuma, i, 3) {
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
@@ -138,7 +138,7 @@ public class mcreator_king {
 				int z = (int) entity.field_70161_v;
 			}
 		}).func_77655_b("0").func_111206_d("0");
-		boots.func_77625_d((int) 1);
+		boots.func_77625_d(1);
 		// Only three pieces get ids, the consecutive 945, 946 and 947. These ids and names must
 		// stay unique among the mod's items.
 		Item.field_150901_e.func_148756_a(945, "kingcrown2", helmet);

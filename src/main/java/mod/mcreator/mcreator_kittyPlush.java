@@ -39,15 +39,15 @@ public class mcreator_kittyPlush {
 	public void load() {
 		// The pin cushion, orange fabric and yellow fabric fill the top row, and cotton fills the
 		// first slot of the middle row. All other slots must stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 				"012", "3XX", "XXX", Character.valueOf('0'),
-				new ItemStack(mcreator_pinCushion.block, (int) (1)),
+				new ItemStack(mcreator_pinCushion.block, 1),
 				Character.valueOf('1'),
-				new ItemStack(mcreator_orangeFabric.block, (int) (1)),
+				new ItemStack(mcreator_orangeFabric.block, 1),
 				Character.valueOf('2'),
-				new ItemStack(mcreator_yellowFabric.block, (int) (1)),
+				new ItemStack(mcreator_yellowFabric.block, 1),
 				Character.valueOf('3'),
-				new ItemStack(mcreator_cotton.block, (int) (1)) });
+				new ItemStack(mcreator_cotton.block, 1) });
 	}
 
 	/**

@@ -42,28 +42,28 @@ public class mcreator_knittingNeedles {
 	}
 
 	public void load() {
-		ItemStack renameditem = new ItemStack(block,(int)(1));
+		ItemStack renameditem = new ItemStack(block,1);
 		// Cotton goes in the corners, Items.field_151055_y on the edges, and Blocks.field_150325_L
 		// with metadata 2 in the centre. Every slot is filled.
 		GameRegistry.addRecipe(renameditem, new Object[] { "012", "345",
 				"678", Character.valueOf('0'),
-				new ItemStack(mcreator_cotton.block, (int) (1)),
+				new ItemStack(mcreator_cotton.block, 1),
 				Character.valueOf('1'),
-				new ItemStack(Items.field_151055_y, (int) (1)),
+				new ItemStack(Items.field_151055_y, 1),
 				Character.valueOf('2'),
-				new ItemStack(mcreator_cotton.block, (int) (1)),
+				new ItemStack(mcreator_cotton.block, 1),
 				Character.valueOf('3'),
-				new ItemStack(Items.field_151055_y, (int) (1)),
+				new ItemStack(Items.field_151055_y, 1),
 				Character.valueOf('4'),
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) 2),
+				new ItemStack(Blocks.field_150325_L, 1, 2),
 				Character.valueOf('5'),
-				new ItemStack(Items.field_151055_y, (int) (1)),
+				new ItemStack(Items.field_151055_y, 1),
 				Character.valueOf('6'),
-				new ItemStack(mcreator_cotton.block, (int) (1)),
+				new ItemStack(mcreator_cotton.block, 1),
 				Character.valueOf('7'),
-				new ItemStack(Items.field_151055_y, (int) (1)),
+				new ItemStack(Items.field_151055_y, 1),
 				Character.valueOf('8'),
-				new ItemStack(mcreator_cotton.block, (int) (1)) });
+				new ItemStack(mcreator_cotton.block, 1) });
 	}
 
 	static class ItemKnittingNeedles extends Item {
@@ -120,7 +120,7 @@ public class mcreator_knittingNeedles {
 		// Material KNITTINGNEEDLES has harvest level 1, 100 uses, efficiency 4, damage 5 and
 		// enchantability 2. The 100 equals what the constructor passes to func_77656_e.
 		EnumHelper.addToolMaterial(
-				"KNITTINGNEEDLES", (int) 1, (int) 100, 4F, 5F, (int) 2);
+				"KNITTINGNEEDLES", 1, 100, 4F, 5F, 2);
 		block = (new ItemKnittingNeedles() {
 		}).func_77655_b("KnittingNeedles").func_111206_d("knittingneedles");
 		// Id 638 and "KnittingNeedles" must stay unique among registered items.

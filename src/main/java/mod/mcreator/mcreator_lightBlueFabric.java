@@ -41,15 +41,15 @@ public class mcreator_lightBlueFabric {
 	public void load() {
 		// Cotton fabric sits in slot 0 and light blue dye in slot 1. Every X slot must be empty,
 		// and the 3x3 pattern fixes these positions.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 				"01X", "XXX", "XXX", Character.valueOf('0'),
-				new ItemStack(mcreator_cottonFabric.block, (int) (1)),
+				new ItemStack(mcreator_cottonFabric.block, 1),
 				Character.valueOf('1'),
-				new ItemStack(mcreator_lightBlueDye.block, (int) (1)) });
+				new ItemStack(mcreator_lightBlueDye.block, 1) });
 		// Each load() call adds another entry of 1 to 5 stacks at weight 10.
 		ChestGenHooks.getInfo("bonusChest")
 				.addItem(new WeightedRandomChestContent(
-						new ItemStack(block), (int) 1, (int) 5, (int) 10));
+						new ItemStack(block), 1, 5, 10));
 	}
 
 	/**

@@ -41,15 +41,15 @@ public class mcreator_lightGrayFabric {
 	public void load() {
 		// Cotton fabric goes in slot 0 and light gray dye in slot 1. The remaining slots must stay
 		// empty, and the 3x3 pattern fixes the positions.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 				"01X", "XXX", "XXX", Character.valueOf('0'),
-				new ItemStack(mcreator_cottonFabric.block, (int) (1)),
+				new ItemStack(mcreator_cottonFabric.block, 1),
 				Character.valueOf('1'),
-				new ItemStack(mcreator_lightGrayDye.block, (int) (1)) });
+				new ItemStack(mcreator_lightGrayDye.block, 1) });
 		// Every load() call appends another entry of 1 to 5 stacks at weight 10.
 		ChestGenHooks.getInfo("bonusChest")
 				.addItem(new WeightedRandomChestContent(
-						new ItemStack(block), (int) 1, (int) 5, (int) 10));
+						new ItemStack(block), 1, 5, 10));
 	}
 
 	/**

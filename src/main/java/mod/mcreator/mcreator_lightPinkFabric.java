@@ -27,8 +27,8 @@ public class mcreator_lightPinkFabric
 	{
 		// Shaped recipe: cotton fabric in the top-left slot and the dye beside it, every X slot
 		// left empty, so the two can sit anywhere in a row.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]
-			{ "01X", "XXX", "XXX", '0', new ItemStack(mcreator_cottonFabric.block, (int) (1)), '1', new ItemStack(mcreator_lightPinkDye.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
+			{ "01X", "XXX", "XXX", '0', new ItemStack(mcreator_cottonFabric.block, 1), '1', new ItemStack(mcreator_lightPinkDye.block, 1) });
 		// Adds the item to the bonus chest with stacks of 1 to 5 and weight 10, relative to the
 		// other entries in that pool.
 		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
@@ -75,7 +75,7 @@ public class mcreator_lightPinkFabric
 		{
 			super();
 			this.func_77656_e(0);
-			field_77777_bU = (int) 64;
+			field_77777_bU = 64;
 			this.func_77655_b("LightPinkFabric");
 			this.func_111206_d("palepinkfabric");
 			this.func_77637_a(mcreator_clothingCraftMaterials.tab);

@@ -27,8 +27,8 @@ public class mcreator_lightPurpleFabric
 	{
 		// Cotton fabric top-left and lavender dye next to it; the X slots stay empty, so the pair
 		// may sit in any row.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]
-			{ "01X", "XXX", "XXX", '0', new ItemStack(mcreator_cottonFabric.block, (int) (1)), '1', new ItemStack(mcreator_lavenderDye.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
+			{ "01X", "XXX", "XXX", '0', new ItemStack(mcreator_cottonFabric.block, 1), '1', new ItemStack(mcreator_lavenderDye.block, 1) });
 		// Bonus chest entry: 1 to 5 items, weight 10 against the other entries.
 		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
 	}
@@ -73,7 +73,7 @@ public class mcreator_lightPurpleFabric
 		{
 			super();
 			this.func_77656_e(0);
-			field_77777_bU = (int) 64;
+			field_77777_bU = 64;
 			this.func_77655_b("LightPurpleFabric");
 			this.func_111206_d("lavenderfabric");
 			this.func_77637_a(mcreator_clothingCraftMaterials.tab);

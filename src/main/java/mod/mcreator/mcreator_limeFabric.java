@@ -26,8 +26,8 @@ public class mcreator_limeFabric
 	{
 		// Cotton fabric first and lime dye next to it; X marks empty slots, so the pair may go in
 		// any row.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]
-			{ "01X", "XXX", "XXX", '0', new ItemStack(mcreator_cottonFabric.block, (int) (1)), '1', new ItemStack(mcreator_limeDye.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
+			{ "01X", "XXX", "XXX", '0', new ItemStack(mcreator_cottonFabric.block, 1), '1', new ItemStack(mcreator_limeDye.block, 1) });
 		// Adds 1 to 5 items per roll, weight 10, to the bonus chest pool.
 		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
 	}
@@ -71,7 +71,7 @@ public class mcreator_limeFabric
 		{
 			super();
 			this.func_77656_e(0);
-			field_77777_bU = (int) 64;
+			field_77777_bU = 64;
 			this.func_77655_b("LimeFabric");
 			this.func_111206_d("limecotton");
 			this.func_77637_a(mcreator_clothingCraftMaterials.tab);

@@ -26,8 +26,8 @@ public class mcreator_magentaFabric
 	{
 		// Cotton fabric first and magenta dye next to it; X marks empty slots, so the pair may go
 		// in any row.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]
-			{ "01X", "XXX", "XXX", '0', new ItemStack(mcreator_cottonFabric.block, (int) (1)), '1', new ItemStack(mcreator_magentaDye.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
+			{ "01X", "XXX", "XXX", '0', new ItemStack(mcreator_cottonFabric.block, 1), '1', new ItemStack(mcreator_magentaDye.block, 1) });
 		// Bonus chest entry giving 1 to 5 items with weight 10.
 		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
 	}
@@ -71,7 +71,7 @@ public class mcreator_magentaFabric
 		{
 			super();
 			this.func_77656_e(0);
-			field_77777_bU = (int) 64;
+			field_77777_bU = 64;
 			this.func_77655_b("MagentaFabric");
 			this.func_111206_d("magentacotton");
 			this.func_77637_a(mcreator_clothingCraftMaterials.tab);

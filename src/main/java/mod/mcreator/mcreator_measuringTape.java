@@ -25,11 +25,11 @@ public class mcreator_measuringTape
 
 	public void load()
 	{
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(block, 1);
 		// Full 3x3 recipe: cotton in the corners, vanilla items on the edges, a dye at metadata 11
 		// in the centre.
 		GameRegistry.addRecipe(stack, new Object[]
-			{ "012", "345", "678", '0', new ItemStack(mcreator_cotton.block, (int) (1)), '1', new ItemStack(Items.field_151007_F, (int) (1)), '2', new ItemStack(mcreator_cotton.block, (int) (1)), '3', new ItemStack(Items.field_151007_F, (int) (1)), '4', new ItemStack(Items.field_151100_aR, (int) (1), (int) (11)), '5', new ItemStack(Items.field_151007_F, (int) (1)), '6', new ItemStack(mcreator_cotton.block, (int) (1)), '7', new ItemStack(Items.field_151007_F, (int) (1)), '8', new ItemStack(mcreator_cotton.block, (int) (1)) });
+			{ "012", "345", "678", '0', new ItemStack(mcreator_cotton.block, 1), '1', new ItemStack(Items.field_151007_F, 1), '2', new ItemStack(mcreator_cotton.block, 1), '3', new ItemStack(Items.field_151007_F, 1), '4', new ItemStack(Items.field_151100_aR, 1, 11), '5', new ItemStack(Items.field_151007_F, 1), '6', new ItemStack(mcreator_cotton.block, 1), '7', new ItemStack(Items.field_151007_F, 1), '8', new ItemStack(mcreator_cotton.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -61,7 +61,7 @@ public class mcreator_measuringTape
 	{
 		// Defines a tool material, but nothing shown uses it; the item sets its own durability and
 		// efficiency.
-		EnumHelper.addToolMaterial("MEASURINGTAPE", (int) 1, (int) 100, (float) 4, (float) 5, (int) 2);
+		EnumHelper.addToolMaterial("MEASURINGTAPE", 1, 100, 4F, 5F, 2);
 	}
 	/**
 	 * Field initialisers run in source order, so block is built before the static block below
@@ -81,11 +81,11 @@ public class mcreator_measuringTape
 		private Block[] blocksEffectiveAgainst = new Block[]
 			{  };
 		int harvest = 1;
-		protected float efficiencyOnProperMaterial = (float) 4;
+		protected float efficiencyOnProperMaterial = 4F;
 
 		protected ItemMeasuringTape()
 		{
-			this.func_77656_e((int) 100);
+			this.func_77656_e(100);
 			func_77625_d(1);
 			this.func_77637_a(mcreator_clothingCraftTools.tab);
 		}
@@ -106,14 +106,14 @@ public class mcreator_measuringTape
 		public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLiving, EntityLivingBase par3EntityLiving)
 		{
 			// Hitting an entity costs 2 durability, so 100 uses last 50 hits.
-			par1ItemStack.func_77972_a((int) 2, par3EntityLiving);
+			par1ItemStack.func_77972_a(2, par3EntityLiving);
 			return true;
 		}
 
 		public boolean func_150894_a(ItemStack par1ItemStack, World par2World, Block par3, int par4, int par5, int par6, EntityLivingBase par7EntityLiving)
 		{
 			// Breaking a block costs 1 durability.
-			par1ItemStack.func_77972_a((int) 1, par7EntityLiving);
+			par1ItemStack.func_77972_a(1, par7EntityLiving);
 			return true;
 		}
 

@@ -25,10 +25,10 @@ public class mcreator_needleandThread
 
 	public void load()
 	{
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(block, 1);
 		// Full 3x3 grid: cotton in the corners, vanilla items on the edges and in the centre.
 		GameRegistry.addRecipe(stack, new Object[]
-			{ "012", "345", "678", '0', new ItemStack(mcreator_cotton.block, (int) (1)), '1', new ItemStack(Items.field_151007_F, (int) (1)), '2', new ItemStack(mcreator_cotton.block, (int) (1)), '3', new ItemStack(Items.field_151007_F, (int) (1)), '4', new ItemStack(Items.field_151055_y, (int) (1)), '5', new ItemStack(Items.field_151007_F, (int) (1)), '6', new ItemStack(mcreator_cotton.block, (int) (1)), '7', new ItemStack(Items.field_151007_F, (int) (1)), '8', new ItemStack(mcreator_cotton.block, (int) (1)) });
+			{ "012", "345", "678", '0', new ItemStack(mcreator_cotton.block, 1), '1', new ItemStack(Items.field_151007_F, 1), '2', new ItemStack(mcreator_cotton.block, 1), '3', new ItemStack(Items.field_151007_F, 1), '4', new ItemStack(Items.field_151055_y, 1), '5', new ItemStack(Items.field_151007_F, 1), '6', new ItemStack(mcreator_cotton.block, 1), '7', new ItemStack(Items.field_151007_F, 1), '8', new ItemStack(mcreator_cotton.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -60,7 +60,7 @@ public class mcreator_needleandThread
 	{
 		// Defines a tool material that nothing shown reads; the efficiency of 6 is repeated by
 		// hand in the field below.
-		EnumHelper.addToolMaterial("NEEDLEANDTHREAD", (int) 1, (int) 100, (float) 6, (float) 5, (int) 2);
+		EnumHelper.addToolMaterial("NEEDLEANDTHREAD", 1, 100, 6F, 5F, 2);
 	}
 	/**
 	 * Created before the static block below because initialisers run in source order; registered
@@ -80,11 +80,11 @@ public class mcreator_needleandThread
 		private Block[] blocksEffectiveAgainst = new Block[]
 			{  };
 		int harvest = 1;
-		protected float efficiencyOnProperMaterial = (float) 6;
+		protected float efficiencyOnProperMaterial = 6F;
 
 		protected ItemNeedleandThread()
 		{
-			this.func_77656_e((int) 100);
+			this.func_77656_e(100);
 			func_77625_d(1);
 			this.func_77637_a(mcreator_clothingCraftTools.tab);
 		}
@@ -105,14 +105,14 @@ public class mcreator_needleandThread
 		public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLiving, EntityLivingBase par3EntityLiving)
 		{
 			// Each hit takes 2 durability, giving 50 hits from 100.
-			par1ItemStack.func_77972_a((int) 2, par3EntityLiving);
+			par1ItemStack.func_77972_a(2, par3EntityLiving);
 			return true;
 		}
 
 		public boolean func_150894_a(ItemStack par1ItemStack, World par2World, Block par3, int par4, int par5, int par6, EntityLivingBase par7EntityLiving)
 		{
 			// Each block broken takes 1 durability.
-			par1ItemStack.func_77972_a((int) 1, par7EntityLiving);
+			par1ItemStack.func_77972_a(1, par7EntityLiving);
 			return true;
 		}
 

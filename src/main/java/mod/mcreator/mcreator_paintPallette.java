@@ -28,8 +28,8 @@ public class mcreator_paintPallette
 	{
 		// The two empty slots in the bottom row make this grid need exactly seven items; the
 		// numbers on the dye stacks are metadata selecting the colour.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]
-			{ "012", "345", "6XX", '0', new ItemStack(Items.field_151100_aR, (int) (1), (int) (11)), '1', new ItemStack(Items.field_151100_aR, (int) (1), (int) (10)), '2', new ItemStack(Items.field_151100_aR, (int) (1), (int) (12)), '3', new ItemStack(Items.field_151100_aR, (int) (1), (int) (5)), '4', new ItemStack(Blocks.field_150452_aw, (int) (1)), '5', new ItemStack(Items.field_151100_aR, (int) (1), (int) (14)), '6', new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
+			{ "012", "345", "6XX", '0', new ItemStack(Items.field_151100_aR, 1, 11), '1', new ItemStack(Items.field_151100_aR, 1, 10), '2', new ItemStack(Items.field_151100_aR, 1, 12), '3', new ItemStack(Items.field_151100_aR, 1, 5), '4', new ItemStack(Blocks.field_150452_aw, 1), '5', new ItemStack(Items.field_151100_aR, 1, 14), '6', new ItemStack(Items.field_151100_aR, 1, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -72,7 +72,7 @@ public class mcreator_paintPallette
 		{
 			super();
 			this.func_77656_e(0);
-			field_77777_bU = (int) 64;
+			field_77777_bU = 64;
 			this.func_77655_b("PaintPallette");
 			this.func_111206_d("pallette3");
 			this.func_77637_a(mcreator_clothingCraftAccessories.tab);

@@ -25,8 +25,8 @@ public class mcreator_pencil
 	{
 		// Diagonal recipe: flint top-right, stick in the centre and a dye at metadata 9
 		// bottom-left; the other slots stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]
-			{ "XX2", "X4X", "6XX", '2', new ItemStack(Items.field_151145_ak, (int) (1)), '4', new ItemStack(Items.field_151055_y, (int) (1)), '6', new ItemStack(Items.field_151100_aR, (int) (1), (int) (9)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
+			{ "XX2", "X4X", "6XX", '2', new ItemStack(Items.field_151145_ak, 1), '4', new ItemStack(Items.field_151055_y, 1), '6', new ItemStack(Items.field_151100_aR, 1, 9) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -68,7 +68,7 @@ public class mcreator_pencil
 		{
 			super();
 			this.func_77656_e(0);
-			field_77777_bU = (int) 64;
+			field_77777_bU = 64;
 			this.func_77655_b("Pencil");
 			this.func_111206_d("pencil2");
 			this.func_77637_a(mcreator_clothingCraftAccessories.tab);

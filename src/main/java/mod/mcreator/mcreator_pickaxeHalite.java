@@ -22,11 +22,11 @@ public class mcreator_pickaxeHalite {
         // Shaped recipe: the top row takes three rock salt bricks and the middle and bottom centre
         // cells take the same stick item, with 'X' cells left empty because 'X' is never mapped to
         // an ingredient.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"012", "X4X", "X7X", '0', new ItemStack(mcreator_rockSaltBrick.block, (int) (1)), '1', new ItemStack(
-                mcreator_rockSaltBrick.block, (int) (1)), '2', new ItemStack(
-                mcreator_rockSaltBrick.block, (int) (1)), '4', new ItemStack(
-                Items.field_151055_y, (int) (1)), '7', new ItemStack(
-                Items.field_151055_y, (int) (1))});
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "X4X", "X7X", '0', new ItemStack(mcreator_rockSaltBrick.block, 1), '1', new ItemStack(
+                mcreator_rockSaltBrick.block, 1), '2', new ItemStack(
+                mcreator_rockSaltBrick.block, 1), '4', new ItemStack(
+                Items.field_151055_y, 1), '7', new ItemStack(
+                Items.field_151055_y, 1)});
         // Adds one stack of 1 to 5 to the "bonusChest" loot pool with weight 10.
         ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
     }

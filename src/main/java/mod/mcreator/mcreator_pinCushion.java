@@ -22,15 +22,15 @@ public class mcreator_pinCushion {
         ItemStack recipeResult = new ItemStack(block, 1);
         // All nine cells are filled: cotton in the corners, sticks on the edges and a third item
         // in the centre.
-        GameRegistry.addRecipe(recipeResult, new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_cotton.block, (int) (1)), '1', new ItemStack(
-                Items.field_151055_y, (int) (1)), '2', new ItemStack(
-                mcreator_cotton.block, (int) (1)), '3', new ItemStack(
-                Items.field_151055_y, (int) (1)), '4', new ItemStack(
-                Items.field_151034_e, (int) (1)), '5', new ItemStack(
-                Items.field_151055_y, (int) (1)), '6', new ItemStack(
-                mcreator_cotton.block, (int) (1)), '7', new ItemStack(
-                Items.field_151055_y, (int) (1)), '8', new ItemStack(
-                mcreator_cotton.block, (int) (1))});
+        GameRegistry.addRecipe(recipeResult, new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_cotton.block, 1), '1', new ItemStack(
+                Items.field_151055_y, 1), '2', new ItemStack(
+                mcreator_cotton.block, 1), '3', new ItemStack(
+                Items.field_151055_y, 1), '4', new ItemStack(
+                Items.field_151034_e, 1), '5', new ItemStack(
+                Items.field_151055_y, 1), '6', new ItemStack(
+                mcreator_cotton.block, 1), '7', new ItemStack(
+                Items.field_151055_y, 1), '8', new ItemStack(
+                mcreator_cotton.block, 1)});
     }
 
     public void serverLoad(FMLServerStartingEvent event) {

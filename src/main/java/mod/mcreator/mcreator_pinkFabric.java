@@ -20,8 +20,8 @@ public class mcreator_pinkFabric {
     public void load() {
         // Shapeless in effect: cotton fabric and pink dye fill the top-left cells and every other
         // cell is empty.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"01X", "XXX", "XXX", '0', new ItemStack(mcreator_cottonFabric.block, (int) (1)), '1', new ItemStack(
-                mcreator_pinkDye.block, (int) (1))});
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"01X", "XXX", "XXX", '0', new ItemStack(mcreator_cottonFabric.block, 1), '1', new ItemStack(
+                mcreator_pinkDye.block, 1)});
         // Same bonus chest entry as other fabrics: 1 to 5 items, weight 10.
         ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
     }

@@ -18,11 +18,11 @@ public class mcreator_plaidPurse {
     public void load() {
         // Four ingredients in reading order: pin cushion, tan, red and white fabric; the remaining
         // cells are empty.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"012", "3XX", "XXX", '0', new ItemStack(
-                mcreator_pinCushion.block, (int) (1)), '1', new ItemStack(
-                mcreator_tanFabric.block, (int) (1)), '2', new ItemStack(
-                mcreator_redFabric.block, (int) (1)), '3', new ItemStack(
-                mcreator_whiteFabric.block, (int) (1))});
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "3XX", "XXX", '0', new ItemStack(
+                mcreator_pinCushion.block, 1), '1', new ItemStack(
+                mcreator_tanFabric.block, 1), '2', new ItemStack(
+                mcreator_redFabric.block, 1), '3', new ItemStack(
+                mcreator_whiteFabric.block, 1)});
     }
 
     public void serverLoad(FMLServerStartingEvent event) {

@@ -19,12 +19,12 @@ public class mcreator_policeBadge {
     public void load() {
         // Four of the same vanilla item sit in a plus shape around gray dye in the centre, with
         // the corners empty.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"X1X", "345", "X7X", '1', new ItemStack(
-                Items.field_151145_ak, (int) (1)), '3', new ItemStack(
-                Items.field_151145_ak, (int) (1)), '4', new ItemStack(
-                mcreator_grayDye.block, (int) (1)), '5', new ItemStack(
-                Items.field_151145_ak, (int) (1)), '7', new ItemStack(
-                Items.field_151145_ak, (int) (1))});
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X1X", "345", "X7X", '1', new ItemStack(
+                Items.field_151145_ak, 1), '3', new ItemStack(
+                Items.field_151145_ak, 1), '4', new ItemStack(
+                mcreator_grayDye.block, 1), '5', new ItemStack(
+                Items.field_151145_ak, 1), '7', new ItemStack(
+                Items.field_151145_ak, 1)});
     }
 
     public void serverLoad(FMLServerStartingEvent event) {

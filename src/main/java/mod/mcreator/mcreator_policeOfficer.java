@@ -23,24 +23,24 @@ public class mcreator_policeOfficer {
     public void load() {
         // Each armor recipe follows the same layout: pattern, tool, then fabrics, with the badge
         // in the centre cell.
-        GameRegistry.addRecipe(new ItemStack(helmet, (int) (1)), new Object[]{"012", "34X", "XXX", '0', new ItemStack(
-                mcreator_patternCareerHelm.block, (int) (1)), '1', new ItemStack(
-                mcreator_measuringTape.block, (int) (1)), '2', new ItemStack(
-                mcreator_blueFabric.block, (int) (1)), '3', new ItemStack(
-                mcreator_blackFabric.block, (int) (1)), '4', new ItemStack(
-                mcreator_policeBadge.block, (int) (1))});
-        GameRegistry.addRecipe(new ItemStack(body, (int) (1)), new Object[]{"012", "34X", "XXX", '0', new ItemStack(
-                mcreator_patternCareerTop.block, (int) (1)), '1', new ItemStack(
-                mcreator_needleandThread.block, (int) (1)), '2', new ItemStack(
-                mcreator_blueFabric.block, (int) (1)), '3', new ItemStack(
-                mcreator_lightGrayFabric.block, (int) (1)), '4', new ItemStack(
-                mcreator_policeBadge.block, (int) (1))});
-        GameRegistry.addRecipe(new ItemStack(legs, (int) (1)), new Object[]{"012", "34X", "XXX", '0', new ItemStack(
-                mcreator_patternCareerPants.block, (int) (1)), '1', new ItemStack(
-                mcreator_needleandThread.block, (int) (1)), '2', new ItemStack(
-                mcreator_grayFabric.block, (int) (1)), '3', new ItemStack(
-                mcreator_yellowFabric.block, (int) (1)), '4', new ItemStack(
-                mcreator_policeBadge.block, (int) (1))});
+        GameRegistry.addRecipe(new ItemStack(helmet, 1), new Object[]{"012", "34X", "XXX", '0', new ItemStack(
+                mcreator_patternCareerHelm.block, 1), '1', new ItemStack(
+                mcreator_measuringTape.block, 1), '2', new ItemStack(
+                mcreator_blueFabric.block, 1), '3', new ItemStack(
+                mcreator_blackFabric.block, 1), '4', new ItemStack(
+                mcreator_policeBadge.block, 1)});
+        GameRegistry.addRecipe(new ItemStack(body, 1), new Object[]{"012", "34X", "XXX", '0', new ItemStack(
+                mcreator_patternCareerTop.block, 1), '1', new ItemStack(
+                mcreator_needleandThread.block, 1), '2', new ItemStack(
+                mcreator_blueFabric.block, 1), '3', new ItemStack(
+                mcreator_lightGrayFabric.block, 1), '4', new ItemStack(
+                mcreator_policeBadge.block, 1)});
+        GameRegistry.addRecipe(new ItemStack(legs, 1), new Object[]{"012", "34X", "XXX", '0', new ItemStack(
+                mcreator_patternCareerPants.block, 1), '1', new ItemStack(
+                mcreator_needleandThread.block, 1), '2', new ItemStack(
+                mcreator_grayFabric.block, 1), '3', new ItemStack(
+                mcreator_yellowFabric.block, 1), '4', new ItemStack(
+                mcreator_policeBadge.block, 1)});
         // The tab is set in load() instead of at construction, so the pieces only show in this tab
         // after load() runs.
         helmet.func_77637_a(mcreator_clothingCraftTab.tab);

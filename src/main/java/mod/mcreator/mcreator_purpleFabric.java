@@ -19,8 +19,8 @@ public class mcreator_purpleFabric {
 
     public void load() {
         // Cotton fabric plus purple dye in the top-left cells; all other cells are empty.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"01X", "XXX", "XXX", '0', new ItemStack(mcreator_cottonFabric.block, (int) (1)), '1', new ItemStack(
-                mcreator_purpleDye.block, (int) (1))});
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"01X", "XXX", "XXX", '0', new ItemStack(mcreator_cottonFabric.block, 1), '1', new ItemStack(
+                mcreator_purpleDye.block, 1)});
         // Bonus chest pool entry: 1 to 5 items, weight 10.
         ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
     }

@@ -24,26 +24,26 @@ public class mcreator_queen {
     public void load() {
         // The crown takes six cells: pattern, then two vanilla items alternating across the rest
         // of the top two rows.
-        GameRegistry.addRecipe(new ItemStack(helmet, (int) (1)), new Object[]{"012", "345", "XXX", '0', new ItemStack(
-                mcreator_patternFormalHelm.block, (int) (1)), '1', new ItemStack(
-                Items.field_151043_k, (int) (1)), '2', new ItemStack(
-                Items.field_151137_ax, (int) (1)), '3', new ItemStack(
-                Items.field_151043_k, (int) (1)), '4', new ItemStack(
-                Items.field_151137_ax, (int) (1)), '5', new ItemStack(
-                Items.field_151043_k, (int) (1))});
+        GameRegistry.addRecipe(new ItemStack(helmet, 1), new Object[]{"012", "345", "XXX", '0', new ItemStack(
+                mcreator_patternFormalHelm.block, 1), '1', new ItemStack(
+                Items.field_151043_k, 1), '2', new ItemStack(
+                Items.field_151137_ax, 1), '3', new ItemStack(
+                Items.field_151043_k, 1), '4', new ItemStack(
+                Items.field_151137_ax, 1), '5', new ItemStack(
+                Items.field_151043_k, 1)});
         // The top and bottom use one shape and differ only in the pattern item.
-        GameRegistry.addRecipe(new ItemStack(body, (int) (1)), new Object[]{"012", "34X", "XXX", '0', new ItemStack(
-                mcreator_patternFormalTop.block, (int) (1)), '1', new ItemStack(
-                mcreator_needleandThread.block, (int) (1)), '2', new ItemStack(
-                mcreator_redstoneFabric.block, (int) (1)), '3', new ItemStack(
-                mcreator_tanFabric.block, (int) (1)), '4', new ItemStack(
-                Items.field_151043_k, (int) (1))});
-        GameRegistry.addRecipe(new ItemStack(legs, (int) (1)), new Object[]{"012", "34X", "XXX", '0', new ItemStack(
-                mcreator_patternFormalPants.block, (int) (1)), '1', new ItemStack(
-                mcreator_needleandThread.block, (int) (1)), '2', new ItemStack(
-                mcreator_redstoneFabric.block, (int) (1)), '3', new ItemStack(
-                mcreator_tanFabric.block, (int) (1)), '4', new ItemStack(
-                Items.field_151043_k, (int) (1))});
+        GameRegistry.addRecipe(new ItemStack(body, 1), new Object[]{"012", "34X", "XXX", '0', new ItemStack(
+                mcreator_patternFormalTop.block, 1), '1', new ItemStack(
+                mcreator_needleandThread.block, 1), '2', new ItemStack(
+                mcreator_redstoneFabric.block, 1), '3', new ItemStack(
+                mcreator_tanFabric.block, 1), '4', new ItemStack(
+                Items.field_151043_k, 1)});
+        GameRegistry.addRecipe(new ItemStack(legs, 1), new Object[]{"012", "34X", "XXX", '0', new ItemStack(
+                mcreator_patternFormalPants.block, 1), '1', new ItemStack(
+                mcreator_needleandThread.block, 1), '2', new ItemStack(
+                mcreator_redstoneFabric.block, 1), '3', new ItemStack(
+                mcreator_tanFabric.block, 1), '4', new ItemStack(
+                Items.field_151043_k, 1)});
         // The creative tab is assigned in load(), after the static block has built the items.
         helmet.func_77637_a(mcreator_clothingCraftTab.tab);
         body.func_77637_a(mcreator_clothingCraftTab.tab);

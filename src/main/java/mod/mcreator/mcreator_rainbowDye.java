@@ -50,7 +50,7 @@ public class mcreator_rainbowDye {
 	public void load() {
 
 		{
-			ItemStack recipeResult = new ItemStack(mcreator_rainbowDye.block, (int) (1));
+			ItemStack recipeResult = new ItemStack(mcreator_rainbowDye.block, 1);
 			// Shaped 3x3 recipe. 'X' has no key, so the bottom-right slot must stay empty. Slots 2
 			// to 7 take the same item with damage values 1, 14, 11, 2, 4 and 5, and each slot
 			// needs its exact variant.
@@ -59,21 +59,21 @@ public class mcreator_rainbowDye {
 							recipeResult,
 							new Object[] { "012", "345", "67X",
 
-							'0', new ItemStack(Items.field_151068_bn, (int) (1)),
+							'0', new ItemStack(Items.field_151068_bn, 1),
 
-							'1', new ItemStack(mcreator_rockSalt.block, (int) (1)),
+							'1', new ItemStack(mcreator_rockSalt.block, 1),
 
-							'2', new ItemStack(Items.field_151100_aR, (int) (1), (int) 1),
+							'2', new ItemStack(Items.field_151100_aR, 1, 1),
 
-							'3', new ItemStack(Items.field_151100_aR, (int) (1), (int) 14),
+							'3', new ItemStack(Items.field_151100_aR, 1, 14),
 
-							'4', new ItemStack(Items.field_151100_aR, (int) (1), (int) 11),
+							'4', new ItemStack(Items.field_151100_aR, 1, 11),
 
-							'5', new ItemStack(Items.field_151100_aR, (int) (1), (int) 2),
+							'5', new ItemStack(Items.field_151100_aR, 1, 2),
 
-							'6', new ItemStack(Items.field_151100_aR, (int) (1), (int) 4),
+							'6', new ItemStack(Items.field_151100_aR, 1, 4),
 
-							'7', new ItemStack(Items.field_151100_aR, (int) (1), (int) 5), }
+							'7', new ItemStack(Items.field_151100_aR, 1, 5), }
 
 					);
 		}
@@ -83,7 +83,7 @@ public class mcreator_rainbowDye {
 	public static Item block;
 	static {
 		EnumHelper.addToolMaterial("RAINBOWDYE", 1,
-				(int) 12, 4F, 5F, 2);
+				12, 4F, 5F, 2);
 		// The empty anonymous subclass is needed because the ItemRainbowDye constructor is
 		// protected.
 		block = (new ItemRainbowDye() {
@@ -100,7 +100,7 @@ public class mcreator_rainbowDye {
 
 		protected ItemRainbowDye() {
 			{
-				this.func_77656_e((int) 12);
+				this.func_77656_e(12);
 			}
 			this.func_77625_d(1);
 			func_77637_a(mcreator_clothingCraftMaterials.tab);

@@ -47,7 +47,7 @@ public class mcreator_rainbowFabric {
 		{
 			// Reading mcreator_rainbowDye.block runs that class's static initializer first, so the
 			// dye item is built before this recipe uses it.
-			ItemStack recipeResult = new ItemStack(mcreator_rainbowFabric.block, (int) (1));
+			ItemStack recipeResult = new ItemStack(mcreator_rainbowFabric.block, 1);
 			// A full 3x3 pattern has only one position. Cotton must sit in the top-left slot and
 			// the dye right beside it, with the other seven slots empty.
 			GameRegistry
@@ -55,9 +55,9 @@ public class mcreator_rainbowFabric {
 							recipeResult,
 							new Object[] { "01X", "XXX", "XXX",
 
-							'0', new ItemStack(mcreator_cottonFabric.block, (int) (1)),
+							'0', new ItemStack(mcreator_cottonFabric.block, 1),
 
-							'1', new ItemStack(mcreator_rainbowDye.block, (int) (1)), }
+							'1', new ItemStack(mcreator_rainbowDye.block, 1), }
 
 					);
 		}
@@ -83,7 +83,7 @@ public class mcreator_rainbowFabric {
 
 		public ItemrainbowFabric(int par1) {
 			{
-				this.func_77656_e((int) 0);
+				this.func_77656_e(0);
 			}
 			this.field_77777_bU = 64;
 			func_77655_b("RainbowFabric");

@@ -47,7 +47,7 @@ public class mcreator_redFabric {
 		{
 			// Red dye comes from mcreator_redDye, and reading its block field runs that class's
 			// static setup before this recipe is built.
-			ItemStack recipeResult = new ItemStack(mcreator_redFabric.block, (int) (1));
+			ItemStack recipeResult = new ItemStack(mcreator_redFabric.block, 1);
 			// The pattern fills the whole 3x3 grid. Cotton goes top-left and red dye beside it,
 			// and every 'X' slot must be empty.
 			GameRegistry
@@ -55,9 +55,9 @@ public class mcreator_redFabric {
 							recipeResult,
 							new Object[] { "01X", "XXX", "XXX",
 
-							'0', new ItemStack(mcreator_cottonFabric.block, (int) (1)),
+							'0', new ItemStack(mcreator_cottonFabric.block, 1),
 
-							'1', new ItemStack(mcreator_redDye.block, (int) (1)), }
+							'1', new ItemStack(mcreator_redDye.block, 1), }
 
 					);
 		}
@@ -83,7 +83,7 @@ public class mcreator_redFabric {
 
 		public ItemredFabric(int par1) {
 			{
-				this.func_77656_e((int) 0);
+				this.func_77656_e(0);
 			}
 			this.field_77777_bU = 64;
 			func_77655_b("RedFabric");

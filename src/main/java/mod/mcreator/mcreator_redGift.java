@@ -44,7 +44,7 @@ public class mcreator_redGift {
 	public void load() {
 
 		{
-			ItemStack recipeResult = new ItemStack(mcreator_redGift.block, (int) (1));
+			ItemStack recipeResult = new ItemStack(mcreator_redGift.block, 1);
 			// Top row is scissors, glowstone dye and red dye. The middle row's first two slots
 			// take two items, and the remaining four slots stay empty. With a full 3x3 pattern the
 			// layout cannot be shifted.
@@ -53,15 +53,15 @@ public class mcreator_redGift {
 							recipeResult,
 							new Object[] { "012", "34X", "XXX",
 
-							'0', new ItemStack(mcreator_sewingScissors.block, (int) (1)),
+							'0', new ItemStack(mcreator_sewingScissors.block, 1),
 
-							'1', new ItemStack(mcreator_glowstoneDye.block, (int) (1)),
+							'1', new ItemStack(mcreator_glowstoneDye.block, 1),
 
-							'2', new ItemStack(mcreator_redDye.block, (int) (1)),
+							'2', new ItemStack(mcreator_redDye.block, 1),
 
-							'3', new ItemStack(Items.field_151121_aF, (int) (1)),
+							'3', new ItemStack(Items.field_151121_aF, 1),
 
-							'4', new ItemStack(Items.field_151007_F, (int) (1)),
+							'4', new ItemStack(Items.field_151007_F, 1),
 
 					}
 
@@ -84,7 +84,7 @@ public class mcreator_redGift {
 
 		public ItemredGift(int par1) {
 			{
-				this.func_77656_e((int) 0);
+				this.func_77656_e(0);
 			}
 			this.field_77777_bU = 64;
 			func_77655_b("RedGift");

@@ -47,7 +47,7 @@ public class mcreator_redstoneFabric {
 		{
 			// Reading mcreator_redstoneDye.block runs that class's static initializer, so the dye
 			// exists before the recipe is built.
-			ItemStack recipeResult = new ItemStack(mcreator_redstoneFabric.block, (int) (1));
+			ItemStack recipeResult = new ItemStack(mcreator_redstoneFabric.block, 1);
 			// Cotton must sit top-left and redstone dye next to it. 'X' has no key, so all other
 			// slots must stay empty.
 			GameRegistry
@@ -55,9 +55,9 @@ public class mcreator_redstoneFabric {
 							recipeResult,
 							new Object[] { "01X", "XXX", "XXX",
 
-							'0', new ItemStack(mcreator_cottonFabric.block, (int) (1)),
+							'0', new ItemStack(mcreator_cottonFabric.block, 1),
 
-							'1', new ItemStack(mcreator_redstoneDye.block, (int) (1)),
+							'1', new ItemStack(mcreator_redstoneDye.block, 1),
 
 					}
 
@@ -85,7 +85,7 @@ public class mcreator_redstoneFabric {
 
 		public ItemredstoneFabric(int par1) {
 			{
-				this.func_77656_e((int) 0);
+				this.func_77656_e(0);
 			}
 			this.field_77777_bU = 64;
 			func_77655_b("RedstoneFabric");

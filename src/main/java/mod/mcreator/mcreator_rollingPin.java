@@ -45,7 +45,7 @@ public class mcreator_rollingPin {
 	public void load() {
 
 		{
-			ItemStack recipeResult = new ItemStack(mcreator_rollingPin.block, (int) (1));
+			ItemStack recipeResult = new ItemStack(mcreator_rollingPin.block, 1);
 			// Keys '0' and '5' are unused, so those slots count as empty, like 'X'. The same item
 			// is keyed under both '2' and '6', so two of it are needed. Only one arrangement fits
 			// the full 3x3 grid.
@@ -54,15 +54,15 @@ public class mcreator_rollingPin {
 							recipeResult,
 							new Object[] { "X12", "34X", "6XX",
 
-							'1', new ItemStack(mcreator_rockSalt.block, (int) (1)),
+							'1', new ItemStack(mcreator_rockSalt.block, 1),
 
-							'2', new ItemStack(Items.field_151055_y, (int) (1)),
+							'2', new ItemStack(Items.field_151055_y, 1),
 
-							'3', new ItemStack(Items.field_151015_O, (int) (1)),
+							'3', new ItemStack(Items.field_151015_O, 1),
 
-							'4', new ItemStack(Blocks.field_150376_bx, (int) (1), (int) 0),
+							'4', new ItemStack(Blocks.field_150376_bx, 1, 0),
 
-							'6', new ItemStack(Items.field_151055_y, (int) (1)), }
+							'6', new ItemStack(Items.field_151055_y, 1), }
 
 					);
 		}
@@ -82,7 +82,7 @@ public class mcreator_rollingPin {
 
 		public ItemrollingPin(int par1) {
 			{
-				this.func_77656_e((int) 1);
+				this.func_77656_e(1);
 			}
 			this.field_77777_bU = 64;
 			func_77655_b("RollingPin");

@@ -26,7 +26,7 @@ public class mcreator_royalRobes {
 	public void load() {
 
 		{
-			ItemStack recipeResult = new ItemStack(mcreator_royalRobes.helmet, (int) (1));
+			ItemStack recipeResult = new ItemStack(mcreator_royalRobes.helmet, 1);
 			// Each robe recipe places its pattern item top-left, then needle and thread, then
 			// magenta fabric. Any 'X' slot must stay empty, and the full 3x3 pattern fixes every
 			// position.
@@ -35,13 +35,13 @@ public class mcreator_royalRobes {
 							recipeResult,
 							new Object[] { "012", "3XX", "XXX",
 
-							'0', new ItemStack(mcreator_patternFormalHelm.block, (int) (1)),
+							'0', new ItemStack(mcreator_patternFormalHelm.block, 1),
 
-							'1', new ItemStack(mcreator_needleandThread.block, (int) (1)),
+							'1', new ItemStack(mcreator_needleandThread.block, 1),
 
-							'2', new ItemStack(mcreator_magentaFabric.block, (int) (1)),
+							'2', new ItemStack(mcreator_magentaFabric.block, 1),
 
-							'3', new ItemStack(Items.field_151043_k, (int) (1)),
+							'3', new ItemStack(Items.field_151043_k, 1),
 
 					}
 
@@ -49,23 +49,23 @@ public class mcreator_royalRobes {
 		}
 
 		{
-			ItemStack recipeResult = new ItemStack(mcreator_royalRobes.body, (int) (1));
+			ItemStack recipeResult = new ItemStack(mcreator_royalRobes.body, 1);
 			GameRegistry
 					.addRecipe(
 							recipeResult,
 							new Object[] { "012", "345", "XXX",
 
-							'0', new ItemStack(mcreator_patternFormalTop.block, (int) (1)),
+							'0', new ItemStack(mcreator_patternFormalTop.block, 1),
 
-							'1', new ItemStack(mcreator_needleandThread.block, (int) (1)),
+							'1', new ItemStack(mcreator_needleandThread.block, 1),
 
-							'2', new ItemStack(mcreator_magentaFabric.block, (int) (1)),
+							'2', new ItemStack(mcreator_magentaFabric.block, 1),
 
-							'3', new ItemStack(mcreator_whiteFabric.block, (int) (1)),
+							'3', new ItemStack(mcreator_whiteFabric.block, 1),
 
-							'4', new ItemStack(Items.field_151043_k, (int) (1)),
+							'4', new ItemStack(Items.field_151043_k, 1),
 
-							'5', new ItemStack(Items.field_151137_ax, (int) (1)),
+							'5', new ItemStack(Items.field_151137_ax, 1),
 
 					}
 
@@ -73,21 +73,21 @@ public class mcreator_royalRobes {
 		}
 
 		{
-			ItemStack recipeResult = new ItemStack(mcreator_royalRobes.legs, (int) (1));
+			ItemStack recipeResult = new ItemStack(mcreator_royalRobes.legs, 1);
 			GameRegistry
 					.addRecipe(
 							recipeResult,
 							new Object[] { "012", "34X", "XXX",
 
-							'0', new ItemStack(mcreator_patternFormalPants.block, (int) (1)),
+							'0', new ItemStack(mcreator_patternFormalPants.block, 1),
 
-							'1', new ItemStack(mcreator_needleandThread.block, (int) (1)),
+							'1', new ItemStack(mcreator_needleandThread.block, 1),
 
-							'2', new ItemStack(mcreator_magentaFabric.block, (int) (1)),
+							'2', new ItemStack(mcreator_magentaFabric.block, 1),
 
-							'3', new ItemStack(mcreator_whiteFabric.block, (int) (1)),
+							'3', new ItemStack(mcreator_whiteFabric.block, 1),
 
-							'4', new ItemStack(Items.field_151043_k, (int) (1)),
+							'4', new ItemStack(Items.field_151043_k, 1),
 
 					}
 
@@ -134,8 +134,8 @@ public class mcreator_royalRobes {
 	static {
 		// The four reduction values are read in armor-slot order: helmet 2, body 7, legs 5, boots
 		// 0. Durability factor is 25 and enchantability is 9.
-		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ROYALROBES", (int) 25, new int[] {
-				(int) 2, (int) 7, (int) 5, (int) 0 }, 9);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ROYALROBES", 25, new int[] {
+				2, 7, 5, 0 }, 9);
 
 		// Starts at 0 and changes only on the client. The server therefore passes 0 to every
 		// piece, while the client passes the "mage" prefix.

@@ -52,7 +52,7 @@ public class mcreator_sandCastle {
 	public void load() {
 
 		{
-			ItemStack recipeResult = new ItemStack(mcreator_sandCastle.block, (int) (1));
+			ItemStack recipeResult = new ItemStack(mcreator_sandCastle.block, 1);
 			// The top row must be empty. The middle row takes pail, one sand and shovel, and the
 			// bottom row three sand. All four sand entries use damage value 0.
 			GameRegistry
@@ -60,17 +60,17 @@ public class mcreator_sandCastle {
 							recipeResult,
 							new Object[] { "XXX", "345", "678",
 
-							'3', new ItemStack(mcreator_sandPail.block, (int) (1)),
+							'3', new ItemStack(mcreator_sandPail.block, 1),
 
-							'4', new ItemStack(Blocks.field_150354_m, (int) (1), (int) 0),
+							'4', new ItemStack(Blocks.field_150354_m, 1, 0),
 
-							'5', new ItemStack(mcreator_sandShovel.block, (int) (1)),
+							'5', new ItemStack(mcreator_sandShovel.block, 1),
 
-							'6', new ItemStack(Blocks.field_150354_m, (int) (1), (int) 0),
+							'6', new ItemStack(Blocks.field_150354_m, 1, 0),
 
-							'7', new ItemStack(Blocks.field_150354_m, (int) (1), (int) 0),
+							'7', new ItemStack(Blocks.field_150354_m, 1, 0),
 
-							'8', new ItemStack(Blocks.field_150354_m, (int) (1), (int) 0),
+							'8', new ItemStack(Blocks.field_150354_m, 1, 0),
 
 					}
 

@@ -19,12 +19,12 @@ public class mcreator_sandPail {
 		
 		// Shaped recipe: the string rows form a 3x3 grid, and 'X' has no mapping, so it marks an
 		// empty slot; only the top row holds ingredients.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"012",
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012",
 									"XXX",
 									"XXX",
-									'0', new ItemStack(Items.field_151133_ar, (int)(1)),
-								  	'1', new ItemStack(mcreator_yellowDye.block, (int)(1)),
-								  	'2', new ItemStack(mcreator_redDye.block, (int)(1))});
+									'0', new ItemStack(Items.field_151133_ar, 1),
+								  	'1', new ItemStack(mcreator_yellowDye.block, 1),
+								  	'2', new ItemStack(mcreator_redDye.block, 1)});
 
 	}
 	

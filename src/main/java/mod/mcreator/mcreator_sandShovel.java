@@ -18,11 +18,11 @@ public class mcreator_sandShovel {
 	{
 		
 		// Only the first two slots of the top row are used; each 'X' is an unmapped, empty slot.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"01X",
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"01X",
 									"XXX",
 									"XXX",
-									'0', new ItemStack(Items.field_151038_n, (int)(1)),
-								  	'1', new ItemStack(mcreator_blueDye.block, (int)(1))});
+									'0', new ItemStack(Items.field_151038_n, 1),
+								  	'1', new ItemStack(mcreator_blueDye.block, 1)});
 
 	}
 	

@@ -35,15 +35,15 @@ EnumHelper.addToolMaterial("SEWINGSCISSORS", 1, 100, 6.0F, 5F, 2);
 		GameRegistry.addRecipe(recipeResult, new Object[]{"012", 
 								 "345", 
 								 "678", 
-								 '0', new ItemStack(mcreator_cotton.block, (int)(1)),
-								  '1', new ItemStack(mcreator_cotton.block, (int)(1)),
-								  '2', new ItemStack(mcreator_cotton.block, (int)(1)),
-								  '3', new ItemStack(mcreator_cotton.block, (int)(1)),
-								  '4', new ItemStack(Items.field_151097_aZ, (int)(1)),
-								  '5', new ItemStack(mcreator_cotton.block, (int)(1)),
-								  '6', new ItemStack(mcreator_cotton.block, (int)(1)),
-								  '7', new ItemStack(mcreator_cotton.block, (int)(1)),
-								  '8', new ItemStack(mcreator_cotton.block, (int)(1))});
+								 '0', new ItemStack(mcreator_cotton.block, 1),
+								  '1', new ItemStack(mcreator_cotton.block, 1),
+								  '2', new ItemStack(mcreator_cotton.block, 1),
+								  '3', new ItemStack(mcreator_cotton.block, 1),
+								  '4', new ItemStack(Items.field_151097_aZ, 1),
+								  '5', new ItemStack(mcreator_cotton.block, 1),
+								  '6', new ItemStack(mcreator_cotton.block, 1),
+								  '7', new ItemStack(mcreator_cotton.block, 1),
+								  '8', new ItemStack(mcreator_cotton.block, 1)});
 
 	}
 	

@@ -23,31 +23,31 @@ public class mcreator_sushiChef {
     public void load()
 	{
 		// Each clothing piece is a shaped recipe; the unmapped 'X' slots must stay empty.
-		GameRegistry.addRecipe(new ItemStack(helmet, (int)(1)), new Object[]{"012",
+		GameRegistry.addRecipe(new ItemStack(helmet, 1), new Object[]{"012",
 											"3XX",
 											"XXX",
-    										'0', new ItemStack(mcreator_whiteFabric.block, (int)(1)),
-    										'1', new ItemStack(mcreator_whiteFabric.block, (int)(1)),
-    										'2', new ItemStack(mcreator_redFabric.block, (int)(1)),
-    										'3', new ItemStack(mcreator_chopsticks.block, (int)(1))});
+    										'0', new ItemStack(mcreator_whiteFabric.block, 1),
+    										'1', new ItemStack(mcreator_whiteFabric.block, 1),
+    										'2', new ItemStack(mcreator_redFabric.block, 1),
+    										'3', new ItemStack(mcreator_chopsticks.block, 1)});
     										
-    	GameRegistry.addRecipe(new ItemStack(body, (int)(1)), new Object[]{"012",
+    	GameRegistry.addRecipe(new ItemStack(body, 1), new Object[]{"012",
 											"34X",
 											"XXX",
-    										'0', new ItemStack(mcreator_patternCareerTop.block, (int)(1)),
-    										'1', new ItemStack(mcreator_needleandThread.block, (int)(1)),
-    										'2', new ItemStack(mcreator_blackFabric.block, (int)(1)),
-    										'3', new ItemStack(mcreator_whiteFabric.block, (int)(1)),
-    										'4', new ItemStack(mcreator_chopsticks.block, (int)(1))});
+    										'0', new ItemStack(mcreator_patternCareerTop.block, 1),
+    										'1', new ItemStack(mcreator_needleandThread.block, 1),
+    										'2', new ItemStack(mcreator_blackFabric.block, 1),
+    										'3', new ItemStack(mcreator_whiteFabric.block, 1),
+    										'4', new ItemStack(mcreator_chopsticks.block, 1)});
 
-		GameRegistry.addRecipe(new ItemStack(legs, (int)(1)), new Object[]{"012",
+		GameRegistry.addRecipe(new ItemStack(legs, 1), new Object[]{"012",
 											"34X",
 											"XXX",
-    										'0', new ItemStack(mcreator_patternCareerPants.block, (int)(1)),
-    										'1', new ItemStack(mcreator_needleandThread.block, (int)(1)),
-    										'2', new ItemStack(mcreator_blackFabric.block, (int)(1)),
-    										'3', new ItemStack(mcreator_redFabric.block, (int)(1)),
-    										'4', new ItemStack(mcreator_chopsticks.block, (int)(1))});
+    										'0', new ItemStack(mcreator_patternCareerPants.block, 1),
+    										'1', new ItemStack(mcreator_needleandThread.block, 1),
+    										'2', new ItemStack(mcreator_blackFabric.block, 1),
+    										'3', new ItemStack(mcreator_redFabric.block, 1),
+    										'4', new ItemStack(mcreator_chopsticks.block, 1)});
 
 		
 	

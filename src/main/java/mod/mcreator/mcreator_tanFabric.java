@@ -19,15 +19,15 @@ public class mcreator_tanFabric {
 	{
 		
 		// Cotton fabric plus tan dye in the top-left two slots; the rest of the grid stays empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"01X",
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"01X",
 									"XXX",
 									"XXX",
-									'0', new ItemStack(mcreator_cottonFabric.block, (int)(1)),
-								  	'1', new ItemStack(mcreator_tanDye.block, (int)(1))});
+									'0', new ItemStack(mcreator_cottonFabric.block, 1),
+								  	'1', new ItemStack(mcreator_tanDye.block, 1)});
 								  	// Adds the item to the bonus-chest loot with a stack of 1 to 5
 								  	// and a weight of 10; it runs on every call to load(), so
 								  	// calling it twice adds a second entry.
-								  	ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), (int)(1), (int)(5), (int)10));
+								  	ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
 
 	}
 	

@@ -18,13 +18,13 @@ public class mcreator_teddyPlush {
 		
 		// Four ingredients fill the first row and the leftmost slot of the second; the 'X' slots
 		// stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"012",
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012",
 									"3XX",
 									"XXX",
-									'0', new ItemStack(mcreator_pinCushion.block, (int)(1)),
-								  	'1', new ItemStack(mcreator_brownFabric.block, (int)(1)),
-								  	'2', new ItemStack(mcreator_tanFabric.block, (int)(1)),
-								  	'3', new ItemStack(mcreator_cotton.block, (int)(1))});
+									'0', new ItemStack(mcreator_pinCushion.block, 1),
+								  	'1', new ItemStack(mcreator_brownFabric.block, 1),
+								  	'2', new ItemStack(mcreator_tanFabric.block, 1),
+								  	'3', new ItemStack(mcreator_cotton.block, 1)});
 	}
 	
 

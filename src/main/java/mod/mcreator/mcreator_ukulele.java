@@ -21,12 +21,12 @@ public class mcreator_ukulele {
 		
 		// The three ingredients sit on a diagonal from top-right to bottom-left; every 'X' must be
 		// an empty slot.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"XX2",
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XX2",
 									"X4X",
 									"6XX",
-									'2', new ItemStack(Items.field_151007_F, (int)(1)),
-								  	'4', new ItemStack(Blocks.field_150421_aI, (int)(1)),
-								  	'6', new ItemStack(mcreator_lightBlueDye.block, (int)(1))});
+									'2', new ItemStack(Items.field_151007_F, 1),
+								  	'4', new ItemStack(Blocks.field_150421_aI, 1),
+								  	'6', new ItemStack(mcreator_lightBlueDye.block, 1)});
 
 	}
 	
@@ -74,12 +74,12 @@ public class mcreator_ukulele {
     int i = (int)(par3EntityPlayer.field_70169_q + (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * f);
     // Adds 1.62 for eye height minus the y-offset field; for example, a y of 64.0 with an offset
     // of 0 gives int 65.
-    int j = (int)(par3EntityPlayer.field_70167_r + (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * f + 1.62D - (double)par3EntityPlayer.field_70129_M);
+    int j = (int)(par3EntityPlayer.field_70167_r + (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * f + 1.62D - par3EntityPlayer.field_70129_M);
     int k = (int)(par3EntityPlayer.field_70166_s + (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * f);
     {
         // Each coordinate gets 0.5 added so the sound plays at the centre of the block, with
         // volume and pitch both 1.0.
-        par2World.func_72908_a((double)i + 0.5D, (double)j + 0.5D, (double)k + 0.5D, "TestEnvironmentMod:uke", 1.0F, 1.0F);
+        par2World.func_72908_a(i + 0.5D, j + 0.5D, k + 0.5D, "TestEnvironmentMod:uke", 1.0F, 1.0F);
     }
 }
 			return par1ItemStack;

@@ -23,19 +23,19 @@ public class mcreator_weddingRings {
 		
 		// Six gold items ring the measuring tape in the centre; only the top-left and bottom-right
 		// corners stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"X12",
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X12",
 									"345",
 									"67X",
-									'1', new ItemStack(Items.field_151074_bl, (int)(1)),
-									'2', new ItemStack(Items.field_151074_bl, (int)(1)),
-									'3', new ItemStack(Items.field_151074_bl, (int)(1)),
-									'4', new ItemStack(mcreator_measuringTape.block, (int)(1)),
-									'5', new ItemStack(Items.field_151074_bl, (int)(1)),
-									'6', new ItemStack(Items.field_151074_bl, (int)(1)),
-									'7', new ItemStack(Items.field_151074_bl, (int)(1))});
+									'1', new ItemStack(Items.field_151074_bl, 1),
+									'2', new ItemStack(Items.field_151074_bl, 1),
+									'3', new ItemStack(Items.field_151074_bl, 1),
+									'4', new ItemStack(mcreator_measuringTape.block, 1),
+									'5', new ItemStack(Items.field_151074_bl, 1),
+									'6', new ItemStack(Items.field_151074_bl, 1),
+									'7', new ItemStack(Items.field_151074_bl, 1)});
 								  	// Bonus-chest entry with a stack of 1 to 5 and a weight of 10,
 								  	// although the item's max stack size is 1.
-								  	ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), (int)(1), (int)(5), (int)10));
+								  	ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
 
 	}
 	

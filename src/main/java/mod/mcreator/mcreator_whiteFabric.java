@@ -19,14 +19,14 @@ public class mcreator_whiteFabric {
 	{
 		
 		// Cotton fabric plus white dye; every other slot must be empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"01X",
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"01X",
 									"XXX",
 									"XXX",
-									'0', new ItemStack(mcreator_cottonFabric.block, (int)(1)),
-								  	'1', new ItemStack(mcreator_whiteDye.block, (int)(1))});
+									'0', new ItemStack(mcreator_cottonFabric.block, 1),
+								  	'1', new ItemStack(mcreator_whiteDye.block, 1)});
 								  	// Bonus-chest loot with a stack of 1 to 5 and a weight of 10;
 								  	// other classes use this same pattern.
-								  	ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), (int)(1), (int)(5), (int)10));
+								  	ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
 
 	}
 	

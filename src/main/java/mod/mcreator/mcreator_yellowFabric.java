@@ -22,7 +22,7 @@ public class mcreator_yellowFabric {
 		// Shaped pattern: slot 0 is cotton fabric and slot 1 is yellow dye, and every X is left
 		// with no key. Both referenced static blocks must already be set when load runs, or the
 		// recipe holds a null item.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] {"01X", "XXX", "XXX", Character.valueOf('0'), new ItemStack(mcreator_cottonFabric.block, (int)(1)), Character.valueOf('1'), new ItemStack(mcreator_yellowDye.block, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"01X", "XXX", "XXX", Character.valueOf('0'), new ItemStack(mcreator_cottonFabric.block, 1), Character.valueOf('1'), new ItemStack(mcreator_yellowDye.block, 1)});
 		// Adds to the bonus chest loot with stacks of 1 to 5 at weight 10.
 		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
 	}
