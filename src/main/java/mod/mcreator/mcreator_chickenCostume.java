@@ -100,9 +100,6 @@ public class mcreator_chickenCostume {
 		helmet = new ItemArmor(enuma, armorPreffix, 0) { 
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
 			{
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				
 				}
 			}.func_77655_b("chickenhelm").func_111206_d("chickenhelm");
@@ -110,9 +107,6 @@ public class mcreator_chickenCostume {
 		body = new ItemArmor(enuma, armorPreffix, 1) { 
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
 			{
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				
 				}
 			}.func_77655_b("chickenchest").func_111206_d("chickenchest");
@@ -120,9 +114,6 @@ public class mcreator_chickenCostume {
 		legs = new ItemArmor(enuma, armorPreffix, 2) { 
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
 			{
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				
 				}
 			}.func_77655_b("chickenfeet").func_111206_d("chickenfeet");
@@ -130,9 +121,6 @@ public class mcreator_chickenCostume {
 		boots = new ItemArmor(enuma, armorPreffix, 3) { 
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
 			{
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				
 				}
 			}.func_77655_b("0").func_111206_d("0");

@@ -77,7 +77,6 @@ public class mcreator_cottonSeeds {
 
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int i, int j, int k, int l,
 				float a, float b, float c) {
-			float power = 1.0F;
 			// plant only on the top face, where the block above is free
 			if (l != 1 || !world.func_147437_c(i, j + 1, k)) {
 				return false;

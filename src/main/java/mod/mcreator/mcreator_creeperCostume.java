@@ -53,12 +53,6 @@ public class mcreator_creeperCostume {
 
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 
-                int i = (int) entity.field_70165_t;
-
-                int j = (int) entity.field_70163_u;
-
-                int k = (int) entity.field_70161_v;
-
             }
         }.func_77655_b("creeperhelm").func_111206_d("creeperhelm");
 
@@ -67,12 +61,6 @@ public class mcreator_creeperCostume {
         body = new ItemArmor(enuma, armorPreffix, 1) {
 
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-
-                int i = (int) entity.field_70165_t;
-
-                int j = (int) entity.field_70163_u;
-
-                int k = (int) entity.field_70161_v;
 
             }
         }.func_77655_b("creeperchest").func_111206_d("creeperchest");
@@ -83,12 +71,6 @@ public class mcreator_creeperCostume {
 
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 
-                int i = (int) entity.field_70165_t;
-
-                int j = (int) entity.field_70163_u;
-
-                int k = (int) entity.field_70161_v;
-
             }
         }.func_77655_b("creeperlegs").func_111206_d("creeperlegs");
 
@@ -97,12 +79,6 @@ public class mcreator_creeperCostume {
         boots = new ItemArmor(enuma, armorPreffix, 3) {
 
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-
-                int i = (int) entity.field_70165_t;
-
-                int j = (int) entity.field_70163_u;
-
-                int k = (int) entity.field_70161_v;
 
             }
         }.func_77655_b("0").func_111206_d("0");

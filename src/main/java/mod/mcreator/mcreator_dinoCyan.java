@@ -82,9 +82,6 @@ public class mcreator_dinoCyan {
 		// The last constructor argument is the armour slot: 0 helmet, 1 body, 2 legs, 3 boots.
 		helmet = new ItemArmor(enuma, armorPrefix, 0) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("dinohelmcyan").func_111206_d("dinohelmcyan");
 		helmet.func_77625_d(1);
@@ -93,27 +90,18 @@ public class mcreator_dinoCyan {
 		Item.field_150901_e.func_148756_a(993, "dinohelmcyan", helmet);
 		body = new ItemArmor(enuma, armorPrefix, 1) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("dinotopcyan").func_111206_d("dinotopcyan");
 		body.func_77625_d(1);
 		Item.field_150901_e.func_148756_a(994, "dinotopcyan", body);
 		legs = new ItemArmor(enuma, armorPrefix, 2) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("dinopantcyan").func_111206_d("dinopantcyan");
 		legs.func_77625_d(1);
 		Item.field_150901_e.func_148756_a(995, "dinopantcyan", legs);
 		boots = new ItemArmor(enuma, armorPrefix, 3) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("0").func_111206_d("0");
 		boots.func_77625_d(1);

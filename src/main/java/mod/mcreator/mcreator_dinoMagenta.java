@@ -80,9 +80,6 @@ public class mcreator_dinoMagenta {
 		// Slot index 0 makes this the helmet; the items below use 1, 2 and 3.
 		helmet = new ItemArmor(enuma, armorPrefix, 0) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("dinohelmpink").func_111206_d("dinohelmpink");
 		helmet.func_77625_d(1);
@@ -91,27 +88,18 @@ public class mcreator_dinoMagenta {
 		Item.field_150901_e.func_148756_a(989, "dinohelmpink", helmet);
 		body = new ItemArmor(enuma, armorPrefix, 1) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("dinotoppink").func_111206_d("dinotoppink");
 		body.func_77625_d(1);
 		Item.field_150901_e.func_148756_a(990, "dinotoppink", body);
 		legs = new ItemArmor(enuma, armorPrefix, 2) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("dinopantspink").func_111206_d("dinopantspink");
 		legs.func_77625_d(1);
 		Item.field_150901_e.func_148756_a(991, "dinopantspink", legs);
 		boots = new ItemArmor(enuma, armorPrefix, 3) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("0").func_111206_d("0");
 		boots.func_77625_d(1);

@@ -81,9 +81,6 @@ public class mcreator_dinoRed {
 		// Slot 0 is the helmet; body, legs and boots follow with 1, 2 and 3.
 		helmet = new ItemArmor(enuma, armorPrefix, 0) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("dinohelm").func_111206_d("dinohelm");
 		helmet.func_77625_d(1);
@@ -91,27 +88,18 @@ public class mcreator_dinoRed {
 		Item.field_150901_e.func_148756_a(997, "dinohelm", helmet);
 		body = new ItemArmor(enuma, armorPrefix, 1) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("dinotopred").func_111206_d("dinotopred");
 		body.func_77625_d(1);
 		Item.field_150901_e.func_148756_a(998, "dinotopred", body);
 		legs = new ItemArmor(enuma, armorPrefix, 2) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("dinopantsred").func_111206_d("dinopantsred");
 		legs.func_77625_d(1);
 		Item.field_150901_e.func_148756_a(999, "dinopantsred", legs);
 		boots = new ItemArmor(enuma, armorPrefix, 3) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("0").func_111206_d("0");
 		boots.func_77625_d(1);

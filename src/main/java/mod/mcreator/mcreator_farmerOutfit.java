@@ -43,9 +43,6 @@ public class mcreator_farmerOutfit {
 		// The last constructor argument is the armor slot: 0 helmet, 1 chest, 2 legs, 3 boots.
 		helmet = new ItemArmor(armorMaterial, armorPreffix, 0) {
 			public void onArmorTick(World world, EntityPlayer par2EntityPlayer, ItemStack itemStack) {
-				int xx = (int) par2EntityPlayer.field_70165_t;
-                int yy = (int) par2EntityPlayer.field_70163_u;
-                int zz = (int) par2EntityPlayer.field_70161_v;
 			}
 		}.func_77655_b("farmhat").func_111206_d("farmhat");
 		// Each piece stacks only to 1.
@@ -53,27 +50,18 @@ public class mcreator_farmerOutfit {
 		
 		body = new ItemArmor(armorMaterial, armorPreffix, 1) {
 			public void onArmorTick(World world, EntityPlayer par2EntityPlayer, ItemStack itemStack) {
-				int xx = (int) par2EntityPlayer.field_70165_t;
-                int yy = (int) par2EntityPlayer.field_70163_u;
-                int zz = (int) par2EntityPlayer.field_70161_v;
 			}
 		}.func_77655_b("farm2").func_111206_d("farm2");
 		body.func_77625_d(1);
 		
 		legs = new ItemArmor(armorMaterial, armorPreffix, 2) {
 			public void onArmorTick(World world, EntityPlayer par2EntityPlayer, ItemStack itemStack) {
-				int xx = (int) par2EntityPlayer.field_70165_t;
-                int yy = (int) par2EntityPlayer.field_70163_u;
-                int zz = (int) par2EntityPlayer.field_70161_v;
 			}
 		}.func_77655_b("farmerbottom").func_111206_d("farmerbottom");
 		legs.func_77625_d(1);
 		
 		boots = new ItemArmor(armorMaterial, armorPreffix, 3) {
 			public void onArmorTick(World world, EntityPlayer par2EntityPlayer, ItemStack itemStack) {
-				int xx = (int) par2EntityPlayer.field_70165_t;
-                int yy = (int) par2EntityPlayer.field_70163_u;
-                int zz = (int) par2EntityPlayer.field_70161_v;
 			}
 		}.func_77655_b("0").func_111206_d("0");
 		boots.func_77625_d(1);

@@ -73,14 +73,7 @@ public class mcreator_firstAidKit {
 		}
 		
 		public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
-			float f = 1.0F;
-			// With f = 1.0 the interpolation reduces to the current position. j adds 1.62 and
-			// subtracts the y offset to reach eye height.
-			int i = (int) (par3EntityPlayer.field_70169_q + (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * f);
-			int j = (int) (par3EntityPlayer.field_70167_r + (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * f + 1.62D - par3EntityPlayer.field_70129_M);
-			int k = (int) (par3EntityPlayer.field_70166_s + (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * f);
-			
-			// An EntityPlayer is always an EntityLivingBase, so this test always passes.
+			// par3EntityPlayer is already an EntityLivingBase, so this check only excludes null.
 			if (par3EntityPlayer instanceof EntityLivingBase) {
 				par3EntityPlayer.func_70690_d(new PotionEffect(6, 1, 0));
 			}

@@ -106,36 +106,24 @@ public class mcreator_king {
 		helmet = (new ItemArmor(enuma, i, 0) {
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 		}).func_77655_b("kingcrown2").func_111206_d("kingcrown2");
 		helmet.func_77625_d(1);
 		body = (new ItemArmor(enuma, i, 1) {
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 		}).func_77655_b("kingtop").func_111206_d("kingtop");
 		body.func_77625_d(1);
 		legs = (new ItemArmor(enuma, i, 2) {
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 		}).func_77655_b("kingpants").func_111206_d("kingpants");
 		legs.func_77625_d(1);
 		boots = (new ItemArmor(enuma, i, 3) {
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 		}).func_77655_b("0").func_111206_d("0");
 		boots.func_77625_d(1);

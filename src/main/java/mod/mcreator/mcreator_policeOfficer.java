@@ -82,28 +82,18 @@ public class mcreator_policeOfficer {
         // The armor slot index goes 0 through 3 from helmet to boots.
         helmet = (new ItemArmor(enumarmormaterial, armorPrefix, 0) {
             public void onArmorTick(World shield, EntityPlayer entityplayer, ItemStack shifield2) {
-                // The position is read and thrown away; this tick has no effect.
-                int i = (int) entityplayer.field_70165_t;
-                int j = (int) entityplayer.field_70163_u;
-                int k = (int) entityplayer.field_70161_v;
             }
 
         }).func_77655_b("policehat").func_111206_d("policehat");
         helmet.func_77625_d(1);
         body = (new ItemArmor(enumarmormaterial, armorPrefix, 1) {
             public void onArmorTick(World shield, EntityPlayer entityplayer, ItemStack shifield2) {
-                int i = (int) entityplayer.field_70165_t;
-                int j = (int) entityplayer.field_70163_u;
-                int k = (int) entityplayer.field_70161_v;
             }
 
         }).func_77655_b("policetop").func_111206_d("policetop");
         body.func_77625_d(1);
         legs = (new ItemArmor(enumarmormaterial, armorPrefix, 2) {
             public void onArmorTick(World shield, EntityPlayer entityplayer, ItemStack shifield2) {
-                int i = (int) entityplayer.field_70165_t;
-                int j = (int) entityplayer.field_70163_u;
-                int k = (int) entityplayer.field_70161_v;
             }
 
         }).func_77655_b("policelegs").func_111206_d("policelegs");
@@ -111,9 +101,6 @@ public class mcreator_policeOfficer {
         // Boots use the name "0", get no recipe and are never registered below.
         boots = (new ItemArmor(enumarmormaterial, armorPrefix, 3) {
             public void onArmorTick(World shield, EntityPlayer entityplayer, ItemStack shifield2) {
-                int i = (int) entityplayer.field_70165_t;
-                int j = (int) entityplayer.field_70163_u;
-                int k = (int) entityplayer.field_70161_v;
             }
 
         }).func_77655_b("0").func_111206_d("0");

@@ -83,28 +83,18 @@ public class mcreator_queen {
         // Slot indices 0 to 3 are helmet, chest, legs and boots.
         helmet = (new ItemArmor(enumarmormaterial, armorPrefix, 0) {
             public void onArmorTick(World shieldx, EntityPlayer entityplayer, ItemStack shifield) {
-                // The coordinates are computed and discarded, so this tick does nothing.
-                int i = (int) entityplayer.field_70165_t;
-                int j = (int) entityplayer.field_70163_u;
-                int k = (int) entityplayer.field_70161_v;
             }
 
         }).func_77655_b("queencrown").func_111206_d("queencrown");
         helmet.func_77625_d(1);
         body = (new ItemArmor(enumarmormaterial, armorPrefix, 1) {
             public void onArmorTick(World shieldx, EntityPlayer entityplayer, ItemStack shifield) {
-                int i = (int) entityplayer.field_70165_t;
-                int j = (int) entityplayer.field_70163_u;
-                int k = (int) entityplayer.field_70161_v;
             }
 
         }).func_77655_b("queentop").func_111206_d("queentop");
         body.func_77625_d(1);
         legs = (new ItemArmor(enumarmormaterial, armorPrefix, 2) {
             public void onArmorTick(World shieldx, EntityPlayer entityplayer, ItemStack shifield) {
-                int i = (int) entityplayer.field_70165_t;
-                int j = (int) entityplayer.field_70163_u;
-                int k = (int) entityplayer.field_70161_v;
             }
 
         }).func_77655_b("queenbottom").func_111206_d("queenbottom");
@@ -112,9 +102,6 @@ public class mcreator_queen {
         // The boots are named "0", have no recipe and are never registered.
         boots = (new ItemArmor(enumarmormaterial, armorPrefix, 3) {
             public void onArmorTick(World shieldx, EntityPlayer entityplayer, ItemStack shifield) {
-                int i = (int) entityplayer.field_70165_t;
-                int j = (int) entityplayer.field_70163_u;
-                int k = (int) entityplayer.field_70161_v;
             }
 
         }).func_77655_b("0").func_111206_d("0");

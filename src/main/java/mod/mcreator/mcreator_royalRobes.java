@@ -155,11 +155,6 @@ public class mcreator_royalRobes {
 
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {
-				// The (int) cast truncates toward zero, so a coordinate of -0.5 becomes 0 rather
-				// than -1.
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 
 			}
 		}.func_77655_b("magehelm").func_111206_d("magehelm");
@@ -172,9 +167,6 @@ public class mcreator_royalRobes {
 
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 
 			}
 		}.func_77655_b("magetop").func_111206_d("magetop");
@@ -187,9 +179,6 @@ public class mcreator_royalRobes {
 
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 
 			}
 		}.func_77655_b("magebottom").func_111206_d("magebottom");
@@ -202,9 +191,6 @@ public class mcreator_royalRobes {
 
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 
 			}
 		}.func_77655_b("0").func_111206_d("0");

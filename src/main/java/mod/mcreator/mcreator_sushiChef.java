@@ -76,14 +76,9 @@ public class mcreator_sushiChef {
 	}
 	
     	{
-    // The armor-tick handler reads the player's coordinates into locals that are never used, so
-    // the tick has no effect.
     helmet = new ItemArmor(enumarmormaterialikebronze, i, 0){
     	public void onArmorTick(World world, EntityPlayer entityplayer, ItemStack itemstack)
         {
-            int i = (int)entityplayer.field_70165_t;
-            int j = (int)entityplayer.field_70163_u;
-            int k = (int)entityplayer.field_70161_v;
         }
     };
 	mcreator_sushiChef.helmet.func_77655_b("sushihat");
@@ -95,9 +90,6 @@ public class mcreator_sushiChef {
     body = new ItemArmor(enumarmormaterialikebronze, i, 1){
         	public void onArmorTick(World world, EntityPlayer entityplayer, ItemStack itemstack)
             {
-                int i = (int)entityplayer.field_70165_t;
-                int j = (int)entityplayer.field_70163_u;
-                int k = (int)entityplayer.field_70161_v;
             }	
         };
     mcreator_sushiChef.body.func_77655_b("sushicheftop");
@@ -109,9 +101,6 @@ public class mcreator_sushiChef {
     legs = new ItemArmor(enumarmormaterialikebronze, i, 2){
         	public void onArmorTick(World world, EntityPlayer entityplayer, ItemStack itemstack)
             {
-                int i = (int)entityplayer.field_70165_t;
-                int j = (int)entityplayer.field_70163_u;
-                int k = (int)entityplayer.field_70161_v;
             }	
 			
         };
@@ -125,9 +114,6 @@ public class mcreator_sushiChef {
     boots = new ItemArmor(enumarmormaterialikebronze, i, 3){
         	public void onArmorTick(World world, EntityPlayer entityplayer, ItemStack itemstack)
             {
-                int i = (int)entityplayer.field_70165_t;
-                int j = (int)entityplayer.field_70163_u;
-                int k = (int)entityplayer.field_70161_v;
             }	
         };
     mcreator_sushiChef.boots.func_77655_b("0");
