@@ -87,38 +87,38 @@ public class mcreator_chickenCostume {
 		// Durability factor 10 times the per-slot bases 11, 16, 15 and 13 gives 110, 160, 150 and
 		// 130 uses. The array gives armour points for helmet, chest, legs and boots in that order;
 		// 9 is enchantability.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CHICKENCOSTUME", 10, new int[]{2, 7, 5, 0}, 9);
-		int armorPreffix = 0;
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CHICKENCOSTUME", 10, new int[]{2, 7, 5, 0}, 9);
+		int armorPrefix = 0;
 		// RenderingRegistry is client-side only, so the server never calls it and keeps the prefix
 		// at 0.
 		if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT)
 		{
-			armorPreffix = RenderingRegistry.addNewArmourRendererPrefix("2chickencostume");
+			armorPrefix = RenderingRegistry.addNewArmourRendererPrefix("2chickencostume");
 		}
 		// The third argument is the armour slot, 0 to 3. It picks the entry from the arrays above,
 		// so helmet 0 gets 2 points.
-		helmet = new ItemArmor(enuma, armorPreffix, 0) { 
+		helmet = new ItemArmor(armorMaterial, armorPrefix, 0) { 
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
 			{
 				
 				}
 			}.func_77655_b("chickenhelm").func_111206_d("chickenhelm");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPreffix, 1) { 
+		body = new ItemArmor(armorMaterial, armorPrefix, 1) { 
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
 			{
 				
 				}
 			}.func_77655_b("chickenchest").func_111206_d("chickenchest");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPreffix, 2) { 
+		legs = new ItemArmor(armorMaterial, armorPrefix, 2) { 
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
 			{
 				
 				}
 			}.func_77655_b("chickenfeet").func_111206_d("chickenfeet");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPreffix, 3) { 
+		boots = new ItemArmor(armorMaterial, armorPrefix, 3) { 
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
 			{
 				

@@ -37,19 +37,19 @@ public class mcreator_creeperCostume {
 
         // The reduction array is indexed by the armour slot passed to each ItemArmor below. Helmet
         // (0) gets 2, body (1) gets 7, legs (2) get 5, and boots (3) get 0.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CREEPERCOSTUME", 10, new int[]{2, 7, 5, 0}, 9);
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CREEPERCOSTUME", 10, new int[]{2, 7, 5, 0}, 9);
 
         // This stays 0 on the server; the client replaces it with the registered prefix index.
-        int armorPreffix = 0;
+        int armorPrefix = 0;
 
         // armour renderer prefixes only exist on the client
         if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT) {
 
-            armorPreffix = RenderingRegistry.addNewArmourRendererPrefix("2creeepycostume");
+            armorPrefix = RenderingRegistry.addNewArmourRendererPrefix("2creeepycostume");
 
         }
 
-        helmet = new ItemArmor(enuma, armorPreffix, 0) {
+        helmet = new ItemArmor(armorMaterial, armorPrefix, 0) {
 
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 
@@ -58,7 +58,7 @@ public class mcreator_creeperCostume {
 
         helmet.func_77625_d(1);
 
-        body = new ItemArmor(enuma, armorPreffix, 1) {
+        body = new ItemArmor(armorMaterial, armorPrefix, 1) {
 
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 
@@ -67,7 +67,7 @@ public class mcreator_creeperCostume {
 
         body.func_77625_d(1);
 
-        legs = new ItemArmor(enuma, armorPreffix, 2) {
+        legs = new ItemArmor(armorMaterial, armorPrefix, 2) {
 
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 
@@ -76,7 +76,7 @@ public class mcreator_creeperCostume {
 
         legs.func_77625_d(1);
 
-        boots = new ItemArmor(enuma, armorPreffix, 3) {
+        boots = new ItemArmor(armorMaterial, armorPrefix, 3) {
 
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 

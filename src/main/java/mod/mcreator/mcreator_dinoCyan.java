@@ -72,7 +72,7 @@ public class mcreator_dinoCyan {
 	static {
 		// The material name must differ from every other call to addArmorMaterial. Durability
 		// factor 10 and enchantability 9. Protection by slot: helmet 2, body 7, legs 5, boots 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DINOCYAN", 10, new int[] { 2, 7, 5, 0 }, 9);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DINOCYAN", 10, new int[] { 2, 7, 5, 0 }, 9);
 		int armorPrefix = 0;
 		// The renderer prefix exists only on the client. A dedicated server keeps 0, so the items
 		// still build there without client classes.
@@ -80,7 +80,7 @@ public class mcreator_dinoCyan {
 			armorPrefix = RenderingRegistry.addNewArmourRendererPrefix("dinocyan");
 		}
 		// The last constructor argument is the armour slot: 0 helmet, 1 body, 2 legs, 3 boots.
-		helmet = new ItemArmor(enuma, armorPrefix, 0) {
+		helmet = new ItemArmor(armorMaterial, armorPrefix, 0) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b("dinohelmcyan").func_111206_d("dinohelmcyan");
@@ -88,19 +88,19 @@ public class mcreator_dinoCyan {
 		// Ids 993 to 995 belong to this set and must not clash with the other dino colours, which
 		// use 989 to 991 and 997 to 999.
 		Item.field_150901_e.func_148756_a(993, "dinohelmcyan", helmet);
-		body = new ItemArmor(enuma, armorPrefix, 1) {
+		body = new ItemArmor(armorMaterial, armorPrefix, 1) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b("dinotopcyan").func_111206_d("dinotopcyan");
 		body.func_77625_d(1);
 		Item.field_150901_e.func_148756_a(994, "dinotopcyan", body);
-		legs = new ItemArmor(enuma, armorPrefix, 2) {
+		legs = new ItemArmor(armorMaterial, armorPrefix, 2) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b("dinopantcyan").func_111206_d("dinopantcyan");
 		legs.func_77625_d(1);
 		Item.field_150901_e.func_148756_a(995, "dinopantcyan", legs);
-		boots = new ItemArmor(enuma, armorPrefix, 3) {
+		boots = new ItemArmor(armorMaterial, armorPrefix, 3) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b("0").func_111206_d("0");

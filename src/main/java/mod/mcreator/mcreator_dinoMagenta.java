@@ -71,14 +71,14 @@ public class mcreator_dinoMagenta {
 	static {
 		// "DINOMAGENTA" must stay unique among the armour material names. Protection is 2, 7, 5, 0
 		// for helmet, body, legs and boots.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DINOMAGENTA", 10, new int[] { 2, 7, 5, 0 }, 9);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DINOMAGENTA", 10, new int[] { 2, 7, 5, 0 }, 9);
 		int armorPrefix = 0;
 		// Only the client registers a renderer prefix. On a server, armorPrefix stays 0.
 		if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT) {
 			armorPrefix = RenderingRegistry.addNewArmourRendererPrefix("dinopink");
 		}
 		// Slot index 0 makes this the helmet; the items below use 1, 2 and 3.
-		helmet = new ItemArmor(enuma, armorPrefix, 0) {
+		helmet = new ItemArmor(armorMaterial, armorPrefix, 0) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b("dinohelmpink").func_111206_d("dinohelmpink");
@@ -86,19 +86,19 @@ public class mcreator_dinoMagenta {
 		// Ids 989 to 991 are reserved for this set. The cyan and red sets take 993 to 995 and 997
 		// to 999.
 		Item.field_150901_e.func_148756_a(989, "dinohelmpink", helmet);
-		body = new ItemArmor(enuma, armorPrefix, 1) {
+		body = new ItemArmor(armorMaterial, armorPrefix, 1) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b("dinotoppink").func_111206_d("dinotoppink");
 		body.func_77625_d(1);
 		Item.field_150901_e.func_148756_a(990, "dinotoppink", body);
-		legs = new ItemArmor(enuma, armorPrefix, 2) {
+		legs = new ItemArmor(armorMaterial, armorPrefix, 2) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b("dinopantspink").func_111206_d("dinopantspink");
 		legs.func_77625_d(1);
 		Item.field_150901_e.func_148756_a(991, "dinopantspink", legs);
-		boots = new ItemArmor(enuma, armorPrefix, 3) {
+		boots = new ItemArmor(armorMaterial, armorPrefix, 3) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b("0").func_111206_d("0");

@@ -71,7 +71,7 @@ public class mcreator_dinoRed {
 	static {
 		// "DINORED" must be unique among the material names. Durability factor 10, protection 2,
 		// 7, 5, 0, enchantability 9.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DINORED", 10, new int[] { 2, 7, 5, 0 }, 9);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DINORED", 10, new int[] { 2, 7, 5, 0 }, 9);
 		int armorPrefix = 0;
 		// The renderer prefix is registered on the client only. A server builds the items with
 		// prefix 0.
@@ -79,26 +79,26 @@ public class mcreator_dinoRed {
 			armorPrefix = RenderingRegistry.addNewArmourRendererPrefix("dinored");
 		}
 		// Slot 0 is the helmet; body, legs and boots follow with 1, 2 and 3.
-		helmet = new ItemArmor(enuma, armorPrefix, 0) {
+		helmet = new ItemArmor(armorMaterial, armorPrefix, 0) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b("dinohelm").func_111206_d("dinohelm");
 		helmet.func_77625_d(1);
 		// Ids 997 to 999 belong to this set, next to cyan's 993 to 995 and magenta's 989 to 991.
 		Item.field_150901_e.func_148756_a(997, "dinohelm", helmet);
-		body = new ItemArmor(enuma, armorPrefix, 1) {
+		body = new ItemArmor(armorMaterial, armorPrefix, 1) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b("dinotopred").func_111206_d("dinotopred");
 		body.func_77625_d(1);
 		Item.field_150901_e.func_148756_a(998, "dinotopred", body);
-		legs = new ItemArmor(enuma, armorPrefix, 2) {
+		legs = new ItemArmor(armorMaterial, armorPrefix, 2) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b("dinopantsred").func_111206_d("dinopantsred");
 		legs.func_77625_d(1);
 		Item.field_150901_e.func_148756_a(999, "dinopantsred", legs);
-		boots = new ItemArmor(enuma, armorPrefix, 3) {
+		boots = new ItemArmor(armorMaterial, armorPrefix, 3) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b("0").func_111206_d("0");

@@ -31,36 +31,36 @@ public class mcreator_farmerOutfit {
 	
 	static {
 		// Stays 0 on a dedicated server, where the client-only prefix call below is skipped.
-		int armorPreffix = 0;
+		int armorPrefix = 0;
 		// The protection array is ordered helmet, chest, legs, boots, so these boots add no
 		// protection.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FARMEROUTFIT", 10, new int[] { 2, 7, 5, 0 }, 9);
 		// the armour renderer prefix only exists on the client
 		if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT) {
-			armorPreffix = RenderingRegistry.addNewArmourRendererPrefix("fa2rmer");
+			armorPrefix = RenderingRegistry.addNewArmourRendererPrefix("fa2rmer");
 		}
 		
 		// The last constructor argument is the armor slot: 0 helmet, 1 chest, 2 legs, 3 boots.
-		helmet = new ItemArmor(armorMaterial, armorPreffix, 0) {
+		helmet = new ItemArmor(armorMaterial, armorPrefix, 0) {
 			public void onArmorTick(World world, EntityPlayer par2EntityPlayer, ItemStack itemStack) {
 			}
 		}.func_77655_b("farmhat").func_111206_d("farmhat");
 		// Each piece stacks only to 1.
 		helmet.func_77625_d(1);
 		
-		body = new ItemArmor(armorMaterial, armorPreffix, 1) {
+		body = new ItemArmor(armorMaterial, armorPrefix, 1) {
 			public void onArmorTick(World world, EntityPlayer par2EntityPlayer, ItemStack itemStack) {
 			}
 		}.func_77655_b("farm2").func_111206_d("farm2");
 		body.func_77625_d(1);
 		
-		legs = new ItemArmor(armorMaterial, armorPreffix, 2) {
+		legs = new ItemArmor(armorMaterial, armorPrefix, 2) {
 			public void onArmorTick(World world, EntityPlayer par2EntityPlayer, ItemStack itemStack) {
 			}
 		}.func_77655_b("farmerbottom").func_111206_d("farmerbottom");
 		legs.func_77625_d(1);
 		
-		boots = new ItemArmor(armorMaterial, armorPreffix, 3) {
+		boots = new ItemArmor(armorMaterial, armorPrefix, 3) {
 			public void onArmorTick(World world, EntityPlayer par2EntityPlayer, ItemStack itemStack) {
 			}
 		}.func_77655_b("0").func_111206_d("0");

@@ -94,34 +94,34 @@ public class mcreator_king {
 	static {
 		// Material: durability factor 25, reductions of 2, 7, 5 and 0 for helmet, chest, legs and
 		// boots, and enchantability 9.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("KING",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("KING",
 				25, new int[] { 2, 7, 5, 0 }, 9);
-		int i = 0;
+		int armorPrefix = 0;
 		// RenderingRegistry is client-side, so the prefix is only requested on the client. On the
-		// server, i stays 0. All four pieces share this i.
+		// server, armorPrefix stays 0. All four pieces share this armorPrefix.
 		if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT) {
-			i = RenderingRegistry.addNewArmourRendererPrefix("king");
+			armorPrefix = RenderingRegistry.addNewArmourRendererPrefix("king");
 		}
 		// The third argument picks the armour slot: 0 helmet, 1 body, 2 legs, 3 boots.
-		helmet = (new ItemArmor(enuma, i, 0) {
+		helmet = (new ItemArmor(armorMaterial, armorPrefix, 0) {
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {
 			}
 		}).func_77655_b("kingcrown2").func_111206_d("kingcrown2");
 		helmet.func_77625_d(1);
-		body = (new ItemArmor(enuma, i, 1) {
+		body = (new ItemArmor(armorMaterial, armorPrefix, 1) {
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {
 			}
 		}).func_77655_b("kingtop").func_111206_d("kingtop");
 		body.func_77625_d(1);
-		legs = (new ItemArmor(enuma, i, 2) {
+		legs = (new ItemArmor(armorMaterial, armorPrefix, 2) {
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {
 			}
 		}).func_77655_b("kingpants").func_111206_d("kingpants");
 		legs.func_77625_d(1);
-		boots = (new ItemArmor(enuma, i, 3) {
+		boots = (new ItemArmor(armorMaterial, armorPrefix, 3) {
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {
 			}

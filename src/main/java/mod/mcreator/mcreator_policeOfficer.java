@@ -72,7 +72,7 @@ public class mcreator_policeOfficer {
     static {
         // Durability factor 10 and reductions of 2, 7, 5, 0 for helmet, chest, legs and boots,
         // with enchantability 9.
-        ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("POLICEOFFICER", 10, new int[]{2, 7, 5, 0}, 9);
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("POLICEOFFICER", 10, new int[]{2, 7, 5, 0}, 9);
         int armorPrefix = 0;
         // The renderer prefix is only registered on the client; the server keeps 0, so the index
         // must not be relied on there.
@@ -80,27 +80,27 @@ public class mcreator_policeOfficer {
             armorPrefix = RenderingRegistry.addNewArmourRendererPrefix("p2olice");
         }
         // The armor slot index goes 0 through 3 from helmet to boots.
-        helmet = (new ItemArmor(enumarmormaterial, armorPrefix, 0) {
-            public void onArmorTick(World shield, EntityPlayer entityplayer, ItemStack shifield2) {
+        helmet = (new ItemArmor(armorMaterial, armorPrefix, 0) {
+            public void onArmorTick(World world, EntityPlayer entityplayer, ItemStack itemstack) {
             }
 
         }).func_77655_b("policehat").func_111206_d("policehat");
         helmet.func_77625_d(1);
-        body = (new ItemArmor(enumarmormaterial, armorPrefix, 1) {
-            public void onArmorTick(World shield, EntityPlayer entityplayer, ItemStack shifield2) {
+        body = (new ItemArmor(armorMaterial, armorPrefix, 1) {
+            public void onArmorTick(World world, EntityPlayer entityplayer, ItemStack itemstack) {
             }
 
         }).func_77655_b("policetop").func_111206_d("policetop");
         body.func_77625_d(1);
-        legs = (new ItemArmor(enumarmormaterial, armorPrefix, 2) {
-            public void onArmorTick(World shield, EntityPlayer entityplayer, ItemStack shifield2) {
+        legs = (new ItemArmor(armorMaterial, armorPrefix, 2) {
+            public void onArmorTick(World world, EntityPlayer entityplayer, ItemStack itemstack) {
             }
 
         }).func_77655_b("policelegs").func_111206_d("policelegs");
         legs.func_77625_d(1);
         // Boots use the name "0", get no recipe and are never registered below.
-        boots = (new ItemArmor(enumarmormaterial, armorPrefix, 3) {
-            public void onArmorTick(World shield, EntityPlayer entityplayer, ItemStack shifield2) {
+        boots = (new ItemArmor(armorMaterial, armorPrefix, 3) {
+            public void onArmorTick(World world, EntityPlayer entityplayer, ItemStack itemstack) {
             }
 
         }).func_77655_b("0").func_111206_d("0");

@@ -74,34 +74,34 @@ public class mcreator_queen {
     static {
         // Durability factor 25, against 10 for the police set, with the same reductions 2, 7, 5, 0
         // and enchantability 9.
-        ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("QUEEN", 25, new int[]{2, 7, 5, 0}, 9);
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("QUEEN", 25, new int[]{2, 7, 5, 0}, 9);
         int armorPrefix = 0;
         // Only the client registers the "queen" render prefix; server-side items keep index 0.
         if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT) {
             armorPrefix = RenderingRegistry.addNewArmourRendererPrefix("queen");
         }
         // Slot indices 0 to 3 are helmet, chest, legs and boots.
-        helmet = (new ItemArmor(enumarmormaterial, armorPrefix, 0) {
-            public void onArmorTick(World shieldx, EntityPlayer entityplayer, ItemStack shifield) {
+        helmet = (new ItemArmor(armorMaterial, armorPrefix, 0) {
+            public void onArmorTick(World world, EntityPlayer entityplayer, ItemStack itemstack) {
             }
 
         }).func_77655_b("queencrown").func_111206_d("queencrown");
         helmet.func_77625_d(1);
-        body = (new ItemArmor(enumarmormaterial, armorPrefix, 1) {
-            public void onArmorTick(World shieldx, EntityPlayer entityplayer, ItemStack shifield) {
+        body = (new ItemArmor(armorMaterial, armorPrefix, 1) {
+            public void onArmorTick(World world, EntityPlayer entityplayer, ItemStack itemstack) {
             }
 
         }).func_77655_b("queentop").func_111206_d("queentop");
         body.func_77625_d(1);
-        legs = (new ItemArmor(enumarmormaterial, armorPrefix, 2) {
-            public void onArmorTick(World shieldx, EntityPlayer entityplayer, ItemStack shifield) {
+        legs = (new ItemArmor(armorMaterial, armorPrefix, 2) {
+            public void onArmorTick(World world, EntityPlayer entityplayer, ItemStack itemstack) {
             }
 
         }).func_77655_b("queenbottom").func_111206_d("queenbottom");
         legs.func_77625_d(1);
         // The boots are named "0", have no recipe and are never registered.
-        boots = (new ItemArmor(enumarmormaterial, armorPrefix, 3) {
-            public void onArmorTick(World shieldx, EntityPlayer entityplayer, ItemStack shifield) {
+        boots = (new ItemArmor(armorMaterial, armorPrefix, 3) {
+            public void onArmorTick(World world, EntityPlayer entityplayer, ItemStack itemstack) {
             }
 
         }).func_77655_b("0").func_111206_d("0");

@@ -134,24 +134,24 @@ public class mcreator_royalRobes {
 	static {
 		// The four reduction values are read in armor-slot order: helmet 2, body 7, legs 5, boots
 		// 0. Durability factor is 25 and enchantability is 9.
-		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ROYALROBES", 25, new int[] {
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ROYALROBES", 25, new int[] {
 				2, 7, 5, 0 }, 9);
 
 		// Starts at 0 and changes only on the client. The server therefore passes 0 to every
 		// piece, while the client passes the "mage" prefix.
-		int armorPreffix = 0;
+		int armorPrefix = 0;
 		if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT) {
 			// RenderingRegistry is a client-side registry, which is why this call is guarded by
 			// the side check.
-			armorPreffix = RenderingRegistry.addNewArmourRendererPrefix("mage");
+			armorPrefix = RenderingRegistry.addNewArmourRendererPrefix("mage");
 		}
 		// The last constructor argument picks the slot: 0 helmet, 1 body, 2 legs, 3 boots. All
 		// four share the same material and prefix.
 		helmet = new ItemArmor(
 
-				material,
+				armorMaterial,
 
-				armorPreffix, 0) {
+				armorPrefix, 0) {
 
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {
@@ -161,9 +161,9 @@ public class mcreator_royalRobes {
 		helmet.func_77625_d(1);
 		body = new ItemArmor(
 
-				material,
+				armorMaterial,
 
-				armorPreffix, 1) {
+				armorPrefix, 1) {
 
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {
@@ -173,9 +173,9 @@ public class mcreator_royalRobes {
 		body.func_77625_d(1);
 		legs = new ItemArmor(
 
-				material,
+				armorMaterial,
 
-				armorPreffix, 2) {
+				armorPrefix, 2) {
 
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {
@@ -185,9 +185,9 @@ public class mcreator_royalRobes {
 		legs.func_77625_d(1);
 		boots = new ItemArmor(
 
-				material,
+				armorMaterial,
 
-				armorPreffix, 3) {
+				armorPrefix, 3) {
 
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {

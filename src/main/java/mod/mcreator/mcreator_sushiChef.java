@@ -65,18 +65,18 @@ public class mcreator_sushiChef {
     	
 	// Damage-reduction values 2, 7, 5 and 0 are indexed by armor slot 0 to 3, so the boots get no
 	// protection.
-	ItemArmor.ArmorMaterial enumarmormaterialikebronze = EnumHelper.addArmorMaterial("SUSHICHEF", 10, new int[]{2, 7, 5, 0},9);
+	ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SUSHICHEF", 10, new int[]{2, 7, 5, 0},9);
 	
-	int i = 0;
+	int armorPrefix = 0;
 	// The renderer prefix exists only on the client; a dedicated server keeps index 0, and this
 	// branch stops client-only code from running there.
 	if(FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT)
 	{
-		i = RenderingRegistry.addNewArmourRendererPrefix("sush2ichef");
+		armorPrefix = RenderingRegistry.addNewArmourRendererPrefix("sush2ichef");
 	}
 	
     	{
-    helmet = new ItemArmor(enumarmormaterialikebronze, i, 0){
+    helmet = new ItemArmor(armorMaterial, armorPrefix, 0){
     	public void onArmorTick(World world, EntityPlayer entityplayer, ItemStack itemstack)
         {
         }
@@ -87,7 +87,7 @@ public class mcreator_sushiChef {
     }
 
 	{
-    body = new ItemArmor(enumarmormaterialikebronze, i, 1){
+    body = new ItemArmor(armorMaterial, armorPrefix, 1){
         	public void onArmorTick(World world, EntityPlayer entityplayer, ItemStack itemstack)
             {
             }	
@@ -98,7 +98,7 @@ public class mcreator_sushiChef {
     }
 
     {
-    legs = new ItemArmor(enumarmormaterialikebronze, i, 2){
+    legs = new ItemArmor(armorMaterial, armorPrefix, 2){
         	public void onArmorTick(World world, EntityPlayer entityplayer, ItemStack itemstack)
             {
             }	
@@ -111,7 +111,7 @@ public class mcreator_sushiChef {
 
     {
     // The boots are created and named but never registered below, unlike the other three pieces.
-    boots = new ItemArmor(enumarmormaterialikebronze, i, 3){
+    boots = new ItemArmor(armorMaterial, armorPrefix, 3){
         	public void onArmorTick(World world, EntityPlayer entityplayer, ItemStack itemstack)
             {
             }	
