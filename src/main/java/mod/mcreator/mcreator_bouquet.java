@@ -23,11 +23,11 @@ public class mcreator_bouquet {
 	{
 
 		{
-			ItemStack mc_i = new ItemStack(block, 1);
+			ItemStack recipeResult = new ItemStack(block, 1);
 			// Digits in the pattern name grid cells 0 to 8, read row by row. 'X' has no ingredient
 			// mapped, so those cells must stay empty. The pattern is a full 3x3, so it only
 			// matches a 3x3 grid at exactly these positions.
-			GameRegistry.addRecipe(mc_i, new Object[]
+			GameRegistry.addRecipe(recipeResult, new Object[]
 				{"012", 
 				"34X", 
 				"XXX", '0', new ItemStack(Blocks.field_150328_O, 1, 0), '1', new ItemStack(Blocks.field_150328_O, 1, 1), '2', new ItemStack(Blocks.field_150328_O, 1, 5), '3', new ItemStack(mcreator_tanFabric.block, 1), '4', new ItemStack(Items.field_151007_F, 1), 

@@ -23,10 +23,10 @@ public class mcreator_brownFabric {
 	{
 
 		{
-			ItemStack mc_i = new ItemStack(block, 1);
+			ItemStack recipeResult = new ItemStack(block, 1);
 			// Only cells 0 and 1 are filled, but the pattern is 3x3, so fabric must sit in the
 			// top-left slot and dye right beside it.
-			GameRegistry.addRecipe(mc_i, new Object[]
+			GameRegistry.addRecipe(recipeResult, new Object[]
 				{"01X", 
 				"XXX", 
 				"XXX", '0', new ItemStack(mcreator_cottonFabric.block, 1), '1', new ItemStack(mcreator_brownDye.block, 1), 

@@ -21,10 +21,10 @@ public class mcreator_brownPurse {
 	{
 
 		{
-			ItemStack mc_i = new ItemStack(block, 1);
+			ItemStack recipeResult = new ItemStack(block, 1);
 			// Cells 0, 1, 3 and 4 form a 2x2 square. Because the pattern is written as 3x3 with
 			// empty 'X' cells, it must be placed in the top-left corner of a crafting table.
-			GameRegistry.addRecipe(mc_i, new Object[]
+			GameRegistry.addRecipe(recipeResult, new Object[]
 				{"01X", 
 				"34X", 
 				"XXX", '0', new ItemStack(mcreator_sewingScissors.block, 1), '1', new ItemStack(Items.field_151116_aA, 1), '3', new ItemStack(Items.field_151043_k, 1), '4', new ItemStack(mcreator_needleandThread.block, 1), 

@@ -20,11 +20,11 @@ public class mcreator_bunnyPlush {
 	{
 
 		{
-			ItemStack mc_i = new ItemStack(block, 1);
+			ItemStack recipeResult = new ItemStack(block, 1);
 			// Cells 0 to 3 are filled and the rest are empty 'X'. The shape is fixed by the full
 			// 3x3 pattern, so these items only match in the top row and the first cell of the
 			// middle row.
-			GameRegistry.addRecipe(mc_i, new Object[]
+			GameRegistry.addRecipe(recipeResult, new Object[]
 				{"012", 
 				"3XX", 
 				"XXX", '0', new ItemStack(mcreator_pinCushion.block, 1), '1', new ItemStack(mcreator_pinkFabric.block, 1), '2', new ItemStack(mcreator_lightPinkFabric.block, 1), '3', new ItemStack(mcreator_cotton.block, 1), 

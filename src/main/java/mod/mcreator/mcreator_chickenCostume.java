@@ -23,10 +23,10 @@ public class mcreator_chickenCostume {
 	{
 
 		{
-			ItemStack mc_i = new ItemStack(helmet, 1);
+			ItemStack recipeResult = new ItemStack(helmet, 1);
 			// The three recipes share cells 2 to 5 and differ only in cells 0 and 1. Row 2 is
 			// empty, and the full 3x3 pattern fixes every position.
-			GameRegistry.addRecipe(mc_i, new Object[]
+			GameRegistry.addRecipe(recipeResult, new Object[]
 				{"012", 
 				"345", 
 				"XXX", '0', new ItemStack(mcreator_patternCostumeHelm.block, 1), '1', new ItemStack(mcreator_measuringTape.block, 1), '2', new ItemStack(mcreator_whiteFabric.block, 1), '3', new ItemStack(Items.field_151008_G, 1), '4', new ItemStack(Items.field_151110_aK, 1), '5', new ItemStack(Items.field_151008_G, 1), 
@@ -34,8 +34,8 @@ public class mcreator_chickenCostume {
 		}
 
 		{
-			ItemStack mc_i = new ItemStack(body, 1);
-			GameRegistry.addRecipe(mc_i, new Object[]
+			ItemStack recipeResult = new ItemStack(body, 1);
+			GameRegistry.addRecipe(recipeResult, new Object[]
 				{"012", 
 				"345", 
 				"XXX", '0', new ItemStack(mcreator_patternCostumeTop.block, 1), '1', new ItemStack(mcreator_needleandThread.block, 1), '2', new ItemStack(mcreator_whiteFabric.block, 1), '3', new ItemStack(Items.field_151008_G, 1), '4', new ItemStack(Items.field_151110_aK, 1), '5', new ItemStack(Items.field_151008_G, 1), 
@@ -43,8 +43,8 @@ public class mcreator_chickenCostume {
 		}
 
 		{
-			ItemStack mc_i = new ItemStack(legs, 1);
-			GameRegistry.addRecipe(mc_i, new Object[]
+			ItemStack recipeResult = new ItemStack(legs, 1);
+			GameRegistry.addRecipe(recipeResult, new Object[]
 				{"012", 
 				"345", 
 				"XXX", '0', new ItemStack(mcreator_patternCostumePants.block, 1), '1', new ItemStack(mcreator_needleandThread.block, 1), '2', new ItemStack(mcreator_whiteFabric.block, 1), '3', new ItemStack(Items.field_151008_G, 1), '4', new ItemStack(Items.field_151110_aK, 1), '5', new ItemStack(Items.field_151008_G, 1), 

@@ -23,10 +23,10 @@ public class mcreator_chopsticks {
 	{
 
 		{
-			ItemStack mc_i = new ItemStack(block, 1);
+			ItemStack recipeResult = new ItemStack(block, 1);
 			// Cells 3 and 6 are mapped separately to the same item. Cells 0, 1, 5, 7 and 8 must be
 			// empty, and since the pattern spans the full 3x3, no shifted placement matches.
-			GameRegistry.addRecipe(mc_i, new Object[]
+			GameRegistry.addRecipe(recipeResult, new Object[]
 				{"XX2", 
 				"34X", 
 				"6XX", '2', new ItemStack(mcreator_rockSalt.block, 1), '3', new ItemStack(Items.field_151055_y, 1), '4', new ItemStack(Items.field_151115_aP, 1), '6', new ItemStack(Items.field_151055_y, 1), 

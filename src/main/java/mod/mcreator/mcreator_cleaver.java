@@ -21,10 +21,10 @@ public class mcreator_cleaver {
 	{
 
 		{
-			ItemStack mc_i = new ItemStack(block, 1);
+			ItemStack recipeResult = new ItemStack(block, 1);
 			// Cells 1, 4 and 7 run down the middle column, with an extra ingredient in cell 0. The
 			// full 3x3 pattern fixes that column.
-			GameRegistry.addRecipe(mc_i, new Object[]
+			GameRegistry.addRecipe(recipeResult, new Object[]
 				{"01X", 
 				"X4X", 
 				"X7X", '0', new ItemStack(Items.field_151157_am, 1), '1', new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(Items.field_151055_y, 1), '7', new ItemStack(mcreator_blackDye.block, 1), 

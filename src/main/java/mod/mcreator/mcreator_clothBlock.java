@@ -54,10 +54,10 @@ public class mcreator_clothBlock
     {
     	
     	{
-    		ItemStack mc_i = new ItemStack(block, 1);
+    		ItemStack recipeResult = new ItemStack(block, 1);
     		// All nine cells take cotton fabric. Breaking the block drops 9 of the same item, so
     		// crafting and breaking loses no fabric.
-    		GameRegistry.addRecipe(mc_i, new Object[]
+    		GameRegistry.addRecipe(recipeResult, new Object[]
     		{"012", 
  			"345", 
  			"678", '0', new ItemStack(mcreator_cottonFabric.block, 1), '1', new ItemStack(mcreator_cottonFabric.block, 1), '2', new ItemStack(mcreator_cottonFabric.block, 1), '3', new ItemStack(mcreator_cottonFabric.block, 1), '4', new ItemStack(mcreator_cottonFabric.block, 1), '5', new ItemStack(mcreator_cottonFabric.block, 1), '6', new ItemStack(mcreator_cottonFabric.block, 1), '7', new ItemStack(mcreator_cottonFabric.block, 1), '8', new ItemStack(mcreator_cottonFabric.block, 1), 

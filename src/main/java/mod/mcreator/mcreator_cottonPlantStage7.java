@@ -87,11 +87,11 @@ public class mcreator_cottonPlantStage7 {
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the player's facing as metadata
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+				int direction = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 				// The angle is counted in quarter turns, rounded, and masked to 0–3. For example,
 				// 90 gives floor(1.5) = 1, and 350 gives floor(4.39) = 4, which wraps to 0. An
 				// angle of -90 gives floor(-0.5) = -1, which & 3 turns into 3.
-				world.func_72921_c(i, j, k, le, 2);
+				world.func_72921_c(i, j, k, direction, 2);
 			}
 		}
 

@@ -89,10 +89,10 @@ public class mcreator_cottonPlantStage8 {
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the player's facing as metadata
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
-				// le counts quarter turns, and & 3 keeps it in 0–3 even for negative angles. For
-				// example, -90 gives floor(-0.5) = -1, which becomes 3.
-				world.func_72921_c(i, j, k, le, 2);
+				int direction = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+				// direction counts quarter turns, and & 3 keeps it in 0–3 even for negative
+				// angles. For example, -90 gives floor(-0.5) = -1, which becomes 3.
+				world.func_72921_c(i, j, k, direction, 2);
 			}
 		}
 

@@ -89,9 +89,9 @@ public class mcreator_cottonPlantStage9 {
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the player's facing as metadata
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+				int direction = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 				// For an angle of 180, floor(2.5) = 2, so metadata 2 is written.
-				world.func_72921_c(i, j, k, le, 2);
+				world.func_72921_c(i, j, k, direction, 2);
 			}
 		}
 

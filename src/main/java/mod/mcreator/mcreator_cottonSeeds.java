@@ -75,10 +75,10 @@ public class mcreator_cottonSeeds {
 			return 1.0F;
 		}
 
-		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int i, int j, int k, int l,
+		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int i, int j, int k, int side,
 				float a, float b, float c) {
 			// plant only on the top face, where the block above is free
-			if (l != 1 || !world.func_147437_c(i, j + 1, k)) {
+			if (side != 1 || !world.func_147437_c(i, j + 1, k)) {
 				return false;
 			}
 			// plant the first growth stage on top of the clicked block

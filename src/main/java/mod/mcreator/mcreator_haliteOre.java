@@ -98,9 +98,9 @@ public class mcreator_haliteOre {
 			if (entity != null && par1World != null) {
 				// Turns the player's yaw into a facing of 0-3. For example, yaw 90 gives
 				// floor(1.5) = 1, and yaw -90 gives floor(-0.5) = -1, which & 3 makes 3.
-				int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				int direction = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// Flag 2 sends the metadata change to clients.
-				par1World.func_72921_c(par2, par3, par4, l, 2);
+				par1World.func_72921_c(par2, par3, par4, direction, 2);
 			}
 		}
 		

@@ -118,8 +118,8 @@ public class mcreator_haliteblock {
 			// store the placing player's facing as block metadata
 			// The & 3 keeps the value in 0..3 even when the yaw is negative or past a full turn:
 			// an int of -1 becomes 3, and 5 becomes 1.
-			if(entity!=null && world!=null) {int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-			world.func_72921_c(x, y, z, le, 2);}
+			if(entity!=null && world!=null) {int direction = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+			world.func_72921_c(x, y, z, direction, 2);}
 		}
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2,

@@ -42,10 +42,10 @@ public class mcreator_knittingNeedles {
 	}
 
 	public void load() {
-		ItemStack renameditem = new ItemStack(block,1);
+		ItemStack recipeResult = new ItemStack(block,1);
 		// Cotton goes in the corners, Items.field_151055_y on the edges, and Blocks.field_150325_L
 		// with metadata 2 in the centre. Every slot is filled.
-		GameRegistry.addRecipe(renameditem, new Object[] { "012", "345",
+		GameRegistry.addRecipe(recipeResult, new Object[] { "012", "345",
 				"678", Character.valueOf('0'),
 				new ItemStack(mcreator_cotton.block, 1),
 				Character.valueOf('1'),

@@ -127,9 +127,9 @@ public class mcreator_sandCastle {
 				// Example: yaw 90 gives 90*4/360 + 0.5 = 1.5, floored to 1. Yaw -90 gives -0.5,
 				// floored to -1, and -1 & 3 = 3. Yaw 350 gives 4.39, floored to 4, and 4 & 3 = 0.
 				// The & 3 keeps the result in 0..3 for any yaw.
-				int le = MathHelper
+				int direction = MathHelper
 						.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				world.func_72921_c(i, j, k, direction, 2);
 			}
 		}
 
