@@ -58,32 +58,32 @@ public class mcreator_cottonPlantStage2 {
 		}
 
 		@Override
-		public void func_149726_b(World par1, int par2, int par3, int par4) {
+		public void func_149726_b(World world, int i, int j, int k) {
 			// Queues a tick after the delay of 10, and that tick drives func_149674_a.
-			par1.func_147464_a(par2, par3, par4, this, func_149738_a(par1));
+			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 
 		@Override
-		public void func_149689_a(World par1, int par2, int par3, int par4, EntityLivingBase entity, ItemStack stack) {
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			// store the player's facing (0-3) as metadata
-			if (entity != null && par1 != null) {
+			if (entity != null && world != null) {
 				// Yaw 90 gives floor(1.5) = 1. Yaw -90 gives floor(-0.5) = -1, which & 3 wraps to
 				// 3.
 				int direction = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				par1.func_72921_c(par2, par3, par4, direction, 2);
+				world.func_72921_c(i, j, k, direction, 2);
 			}
 		}
 
 		// grow into the next plant stage
 		@Override
-		public void func_149674_a(World par1, int par2, int par3, int par4, Random par5Random) {
+		public void func_149674_a(World world, int i, int j, int k, Random par5Random) {
 			// The block is cleared first, then mcreator_cottonPlantStage3.block is set with
 			// metadata 0. This replaces the facing stored at placement.
-			par1.func_147468_f(par2, par3, par4);
-			par1.func_147465_d(par2, par3, par4, mcreator_cottonPlantStage3.block, 0, 2);
+			world.func_147468_f(i, j, k);
+			world.func_147465_d(i, j, k, mcreator_cottonPlantStage3.block, 0, 2);
 			// Queued after the swap, with the same delay of 10, at the position now holding stage
 			// 3.
-			par1.func_147464_a(par2, par3, par4, this, func_149738_a(par1));
+			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -128,7 +128,7 @@ public class mcreator_cottonPlantStage2 {
 		}
 
 		@Override
-		public AxisAlignedBB func_149668_a(World par1, int par2, int par3, int par4) {
+		public AxisAlignedBB func_149668_a(World world, int i, int j, int k) {
 			return null;
 		}
 
