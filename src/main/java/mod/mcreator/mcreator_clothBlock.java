@@ -158,7 +158,7 @@ boolean red = false;
   public int func_149748_c(IBlockAccess access, int x,int y, int z, int side)
 {
 	// red starts false, so this returns 0 unless something sets it.
-	if (red == true){
+	if (red){
     return 1;
 }
 	else 
